@@ -1,0 +1,268 @@
+package org.britera.protobuf;
+
+public interface AddBandRequestOrBuilder extends
+    com.google.protobuf.MessageOrBuilder {
+
+  /**
+   * <pre>
+   * Instance name.
+   * </pre>
+   *
+   * @return Whether the instance field is set.
+   */
+  boolean hasInstance();
+  /**
+   * <pre>
+   * Instance name.
+   * </pre>
+   *
+   * @return The instance.
+   */
+  String getInstance();
+  /**
+   * <pre>
+   * Instance name.
+   * </pre>
+   *
+   * @return The bytes for instance.
+   */
+  com.google.protobuf.ByteString
+      getInstanceBytes();
+
+  /**
+   * <pre>
+   * Identifier of the band.
+   * </pre>
+   *
+   * @return Whether the id field is set.
+   */
+  boolean hasId();
+  /**
+   * <pre>
+   * Identifier of the band.
+   * </pre>
+   *
+   * @return The id.
+   */
+  String getId();
+  /**
+   * <pre>
+   * Identifier of the band.
+   * </pre>
+   *
+   * @return The bytes for id.
+   */
+  com.google.protobuf.ByteString
+      getIdBytes();
+
+  /**
+   * <pre>
+   * Name of the band
+   * </pre>
+   *
+   * @return Whether the name field is set.
+   */
+  boolean hasName();
+  /**
+   * <pre>
+   * Name of the band
+   * </pre>
+   *
+   * @return The name.
+   */
+  String getName();
+  /**
+   * <pre>
+   * Name of the band
+   * </pre>
+   *
+   * @return The bytes for name.
+   */
+  com.google.protobuf.ByteString
+      getNameBytes();
+
+  /**
+   * <pre>
+   * Marks the band as shared
+   * </pre>
+   *
+   * @return Whether the shared field is set.
+   */
+  boolean hasShared();
+  /**
+   * <pre>
+   * Marks the band as shared
+   * </pre>
+   *
+   * @return The shared.
+   */
+  boolean getShared();
+
+  /**
+   * <pre>
+   * Source of the band
+   * </pre>
+   *
+   * @return Whether the source field is set.
+   */
+  boolean hasSource();
+  /**
+   * <pre>
+   * Source of the band
+   * </pre>
+   *
+   * @return The source.
+   */
+  String getSource();
+  /**
+   * <pre>
+   * Source of the band
+   * </pre>
+   *
+   * @return The bytes for source.
+   */
+  com.google.protobuf.ByteString
+      getSourceBytes();
+
+  /**
+   * @return A list containing the tags.
+   */
+  @Deprecated java.util.List<String>
+      getTagsList();
+  /**
+   * @return The count of tags.
+   */
+  @Deprecated int getTagsCount();
+  /**
+   * @param index The index of the element to return.
+   * @return The tags at the given index.
+   */
+  @Deprecated String getTags(int index);
+  /**
+   * @param index The index of the value to return.
+   * @return The bytes of the tags at the given index.
+   */
+  @Deprecated com.google.protobuf.ByteString
+      getTagsBytes(int index);
+
+  /**
+   * <pre>
+   * Filters on the items of the band.
+   * </pre>
+   */
+  java.util.List<ItemFilter> 
+      getFiltersList();
+  /**
+   * <pre>
+   * Filters on the items of the band.
+   * </pre>
+   */
+  ItemFilter getFilters(int index);
+  /**
+   * <pre>
+   * Filters on the items of the band.
+   * </pre>
+   */
+  int getFiltersCount();
+  /**
+   * <pre>
+   * Filters on the items of the band.
+   * </pre>
+   */
+  java.util.List<? extends ItemFilterOrBuilder> 
+      getFiltersOrBuilderList();
+  /**
+   * <pre>
+   * Filters on the items of the band.
+   * </pre>
+   */
+  ItemFilterOrBuilder getFiltersOrBuilder(
+      int index);
+
+  /**
+   * <pre>
+   * Type of the band.
+   * </pre>
+   *
+   * @return Whether the type field is set.
+   */
+  boolean hasType();
+  /**
+   * <pre>
+   * Type of the band.
+   * </pre>
+   *
+   * @return The type.
+   */
+  TimelineBandType getType();
+
+  /**
+   * <pre>
+   * Description for the band.
+   * </pre>
+   *
+   * @return Whether the description field is set.
+   */
+  boolean hasDescription();
+  /**
+   * <pre>
+   * Description for the band.
+   * </pre>
+   *
+   * @return The description.
+   */
+  String getDescription();
+  /**
+   * <pre>
+   * Description for the band.
+   * </pre>
+   *
+   * @return The bytes for description.
+   */
+  com.google.protobuf.ByteString
+      getDescriptionBytes();
+
+  /**
+   * <pre>
+   * Property values of the band.
+   * </pre>
+   */
+  int getPropertiesCount();
+  /**
+   * <pre>
+   * Property values of the band.
+   * </pre>
+   */
+  boolean containsProperties(
+      java.lang.String key);
+  /**
+   * Use {@link #getPropertiesMap()} instead.
+   */
+  @Deprecated
+  java.util.Map<java.lang.String, java.lang.String>
+  getProperties();
+  /**
+   * <pre>
+   * Property values of the band.
+   * </pre>
+   */
+  java.util.Map<java.lang.String, java.lang.String>
+  getPropertiesMap();
+  /**
+   * <pre>
+   * Property values of the band.
+   * </pre>
+   */
+  /* nullable */
+String getPropertiesOrDefault(
+      java.lang.String key,
+      /* nullable */
+String defaultValue);
+  /**
+   * <pre>
+   * Property values of the band.
+   * </pre>
+   */
+  String getPropertiesOrThrow(
+      java.lang.String key);
+}

@@ -1,0 +1,168 @@
+package org.britera.protobuf;
+
+import com.google.protobuf.GeneratedFile;
+import com.google.protobuf.RuntimeVersion;
+
+public final class ServicesServiceProto extends GeneratedFile {
+  private ServicesServiceProto() {}
+
+  static {
+    RuntimeVersion.validateProtobufGencodeVersion(
+      RuntimeVersion.RuntimeDomain.PUBLIC,
+      /* major= */ 4,
+      /* minor= */ 35,
+      /* patch= */ 0,
+      /* suffix= */ "",
+      "ServicesServiceProto");
+  }
+
+  /**
+   * Left empty because this file declares no extensions of its own; the overload below only widens
+   * the registry type.
+   */
+  public static void registerAllExtensions(com.google.protobuf.ExtensionRegistryLite registry) {
+  }
+
+  public static void registerAllExtensions(com.google.protobuf.ExtensionRegistry registry) {
+    registerAllExtensions(
+        (com.google.protobuf.ExtensionRegistryLite) registry);
+  }
+
+  static final com.google.protobuf.Descriptors.Descriptor
+    internal_static_britera_protobuf_services_ListServicesRequest_descriptor;
+
+  static final
+  com.google.protobuf.GeneratedMessage.FieldAccessorTable
+      internal_static_britera_protobuf_services_ListServicesRequest_fieldAccessorTable;
+
+  static final com.google.protobuf.Descriptors.Descriptor
+    internal_static_britera_protobuf_services_GetServiceRequest_descriptor;
+
+  static final
+  com.google.protobuf.GeneratedMessage.FieldAccessorTable
+      internal_static_britera_protobuf_services_GetServiceRequest_fieldAccessorTable;
+
+  static final com.google.protobuf.Descriptors.Descriptor
+    internal_static_britera_protobuf_services_StartServiceRequest_descriptor;
+
+  static final
+  com.google.protobuf.GeneratedMessage.FieldAccessorTable
+      internal_static_britera_protobuf_services_StartServiceRequest_fieldAccessorTable;
+
+  static final com.google.protobuf.Descriptors.Descriptor
+    internal_static_britera_protobuf_services_StopServiceRequest_descriptor;
+
+  static final
+  com.google.protobuf.GeneratedMessage.FieldAccessorTable
+      internal_static_britera_protobuf_services_StopServiceRequest_fieldAccessorTable;
+
+  static final com.google.protobuf.Descriptors.Descriptor
+    internal_static_britera_protobuf_services_ListServicesResponse_descriptor;
+
+  static final
+  com.google.protobuf.GeneratedMessage.FieldAccessorTable
+      internal_static_britera_protobuf_services_ListServicesResponse_fieldAccessorTable;
+
+  private static final com.google.protobuf.Descriptors.FileDescriptor
+      descriptor;
+  static {
+    // Serialized FileDescriptorProto for services_service.proto, split across string pieces; it
+    // must not be edited by hand.
+    String[] descriptorData = {
+      "\n.britera/protobuf/services/services_serv" +
+      "ice.proto\022\027yamcs.protobuf.services\032\033goog" +
+      "le/protobuf/empty.proto\032\033yamcs/api/annot" +
+      "ations.proto\032&britera/protobuf/services/se" +
+      "rvices.proto\"\'\n\023ListServicesRequest\022\020\n\bi" +
+      "nstance\030\001 \001(\t\"3\n\021GetServiceRequest\022\020\n\bins" +
+      "tance\030\001 \001(\t\022\014\n\004name\030\002 \001(\t\"5\n\023StartServic" +
+      "eRequest\022\020\n\binstance\030\001 \001(\t\022\014\n\004name\030\002 \001(\t" +
+      "\"4\n\022StopServiceRequest\022\020\n\binstance\030\001 \001(\t" +
+      "\022\014\n\004name\030\002 \001(\t\"N\n\024ListServicesResponse\0226\n" +
+      "\010services\030\001 \003(\0132$.britera.protobuf.service" +
+      "s.ServiceInfo2\255\004\n\013ServicesApi\022\213\001\n\014ListSe" +
+      "rvices\022,.britera.protobuf.services.ListSer" +
+      "vicesRequest\032-.britera.protobuf.services.L" +
+      "istServicesResponse\"\036\212\222\003\032\n\030/api/services" +
+      "/{instance}\022\205\001\n\nGetService\022*.britera.proto" +
+      "buf.services.GetServiceRequest\032$.britera.p" +
+      "rotobuf.services.ServiceInfo\"%\212\222\003!\n\037/api" +
+      "/services/{instance}/{name}\022\201\001\n\014StartSer" +
+      "vice\022,.britera.protobuf.services.StartServ" +
+      "iceRequest\032\026.google.protobuf.Empty\"+\212\222\003'\032" +
+      "%/api/services/{instance}/{name}:start\022~" +
+      "\n\013StopService\022+.britera.protobuf.services" +
+      ".StopServiceRequest\032\026.google.protobuf.Em" +
+      "pty\"*\212\222\003&\032$/api/services/{instance}/{name" +
+      "}:stop\032\004\320\200\001\001B,\n\022org.britera.protobufB\024Servi" +
+      "cesServiceProtoP\001"
+    };
+    // Dependencies must be passed in the same order as the imports in the serialized descriptor
+    // (empty.proto, annotations.proto, services.proto), or building the file descriptor fails.
+    descriptor = com.google.protobuf.Descriptors.FileDescriptor
+      .internalBuildGeneratedFileFrom(descriptorData,
+        new com.google.protobuf.Descriptors.FileDescriptor[] {
+          com.google.protobuf.EmptyProto.getDescriptor(),
+          org.britera.api.AnnotationsProto.getDescriptor(),
+          org.britera.protobuf.ServicesProto.getDescriptor(),
+        });
+    // getMessageType indexes follow message declaration order in the proto file: 0
+    // ListServicesRequest, 1 GetServiceRequest, 2 StartServiceRequest, 3 StopServiceRequest, 4
+    // ListServicesResponse.
+    internal_static_britera_protobuf_services_ListServicesRequest_descriptor =
+      getDescriptor().getMessageType(0);
+    // Field names here are the camel-cased accessor stems, in field-number order; they must match
+    // the generated getter names or reflective access fails.
+    internal_static_britera_protobuf_services_ListServicesRequest_fieldAccessorTable = new
+      com.google.protobuf.GeneratedMessage.FieldAccessorTable(
+        internal_static_britera_protobuf_services_ListServicesRequest_descriptor,
+        new String[] { "Instance", });
+    internal_static_britera_protobuf_services_GetServiceRequest_descriptor =
+      getDescriptor().getMessageType(1);
+    internal_static_britera_protobuf_services_GetServiceRequest_fieldAccessorTable = new
+      com.google.protobuf.GeneratedMessage.FieldAccessorTable(
+        internal_static_britera_protobuf_services_GetServiceRequest_descriptor,
+        new String[] { "Instance", "Name", });
+    internal_static_britera_protobuf_services_StartServiceRequest_descriptor =
+      getDescriptor().getMessageType(2);
+    internal_static_britera_protobuf_services_StartServiceRequest_fieldAccessorTable = new
+      com.google.protobuf.GeneratedMessage.FieldAccessorTable(
+        internal_static_britera_protobuf_services_StartServiceRequest_descriptor,
+        new String[] { "Instance", "Name", });
+    internal_static_britera_protobuf_services_StopServiceRequest_descriptor =
+      getDescriptor().getMessageType(3);
+    internal_static_britera_protobuf_services_StopServiceRequest_fieldAccessorTable = new
+      com.google.protobuf.GeneratedMessage.FieldAccessorTable(
+        internal_static_britera_protobuf_services_StopServiceRequest_descriptor,
+        new String[] { "Instance", "Name", });
+    internal_static_britera_protobuf_services_ListServicesResponse_descriptor =
+      getDescriptor().getMessageType(4);
+    internal_static_britera_protobuf_services_ListServicesResponse_fieldAccessorTable = new
+      com.google.protobuf.GeneratedMessage.FieldAccessorTable(
+        internal_static_britera_protobuf_services_ListServicesResponse_descriptor,
+        new String[] { "Services", });
+    // Resolves editions features once so later reads from the shared descriptor do not change it.
+    descriptor.resolveAllFeaturesImmutable();
+    // Called only for their side effect of loading the dependency classes, so their descriptors
+    // and extensions are initialised before use.
+    com.google.protobuf.EmptyProto.getDescriptor();
+    org.britera.api.AnnotationsProto.getDescriptor();
+    org.britera.protobuf.ServicesProto.getDescriptor();
+    // The route and markdown annotations are custom options, so they stay unparsed in the
+    // descriptor until this registry is applied; without it, code reading the HTTP routes from the
+    // method options sees nothing.
+    com.google.protobuf.ExtensionRegistry registry =
+        com.google.protobuf.ExtensionRegistry.newInstance();
+    registry.add(org.britera.api.AnnotationsProto.markdown);
+    registry.add(org.britera.api.AnnotationsProto.route);
+    // Re-parses the options of the already-built descriptor against the registry; it must run
+    // after the descriptor and accessor tables are set up.
+    com.google.protobuf.Descriptors.FileDescriptor
+        .internalUpdateFileDescriptor(descriptor, registry);
+  }
+
+  public static com.google.protobuf.Descriptors.FileDescriptor
+      getDescriptor() {
+    return descriptor;
+  }
+}
