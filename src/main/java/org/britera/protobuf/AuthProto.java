@@ -61,19 +61,19 @@ public final class AuthProto extends com.google.protobuf.GeneratedFile {
     // The pieces join into one serialized descriptor. A change to any piece breaks the whole, and
     // the message order inside it fixes the getMessageType indexes below.
     String[] descriptorData = {
-      "\n\036yamcs/protobuf/auth/auth.proto\022\023yamcs." +
-      "protobuf.auth\032\034yamcs/protobuf/iam/iam.pr" +
-      "oto\"q\n\010AuthInfo\022\035\n\025requireAuthentication\030" +
-      "\001 \001(\010\022\016\n\006spnego\030\002 \001(\010\0226\n\006openid\030\003 \001(\0132&." +
-      "britera.protobuf.auth.OpenIDConnectInfo\"S\n" +
-      "\021OpenIDConnectInfo\022\020\n\010clientId\030\001 \001(\t\022\035\n\025" +
-      "authorizationEndpoint\030\002 \001(\t\022\r\n\005scope\030\003 \001" +
-      "(\t\"\220\001\n\rTokenResponse\022\024\n\faccess_token\030\001 \001" +
-      "(\t\022\022\n\ntoken_type\030\002 \001(\t\022\022\n\nexpires_in\030\003 " +
-      "\001(\005\022\025\n\rrefresh_token\030\004 \001(\t\022*\n\004user\030\005 \001(\013" +
-      "2\034.britera.protobuf.iam.UserInfo\"%\n\016Logout" +
-      "Response\022\023\n\013redirectUrl\030\001 \001(\tB!\n\022org.yam" +
-      "cs.protobufB\tAuthProtoP\001"
+      "\n britera/protobuf/auth/auth.proto\022\025brit" +
+      "era.protobuf.auth\032\036britera/protobuf/iam/" +
+      "iam.proto\"s\n\010AuthInfo\022\035\n\025requireAuthenti" +
+      "cation\030\001 \001(\010\022\016\n\006spnego\030\002 \001(\010\0228\n\006openid\030\003" +
+      " \001(\0132(.britera.protobuf.auth.OpenIDConne" +
+      "ctInfo\"S\n\021OpenIDConnectInfo\022\020\n\010clientId\030" +
+      "\001 \001(\011\022\035\n\025authorizationEndpoint\030\002 \001(\011\022\015\n\005" +
+      "scope\030\003 \001(\011\"\222\001\n\015TokenResponse\022\024\n\014access_" +
+      "token\030\001 \001(\011\022\022\n\ntoken_type\030\002 \001(\011\022\022\n\nexpir" +
+      "es_in\030\003 \001(\005\022\025\n\015refresh_token\030\004 \001(\011\022,\n\004us" +
+      "er\030\005 \001(\0132\036.britera.protobuf.iam.UserInfo" +
+      "\"%\n\016LogoutResponse\022\023\n\013redirectUrl\030\001 \001(\011B" +
+      "#\n\024org.britera.protobufB\011AuthProtoP\001"
     };
     // Building fails unless every file this descriptor refers to is supplied here, which is why
     // IamProto is passed.

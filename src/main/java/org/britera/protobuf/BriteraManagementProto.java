@@ -84,58 +84,59 @@ public final class BriteraManagementProto extends com.google.protobuf.GeneratedF
     // class-file limit on the size of a single string constant; the pieces are joined before
     // parsing, so the split points carry no meaning.
     java.lang.String[] descriptorData = {
-      "\n4yamcs/protobuf/briteraManagement/briteraMa" +
-      "nagement.proto\022\036yamcs.protobuf.briteraMana" +
-      "gement\032\037google/protobuf/timestamp.proto\032" +
-      "\032yamcs/protobuf/britera.proto\032&britera/proto" +
-      "buf/services/services.proto\"\331\004\n\rProcessor" +
-      "Info\022\020\n\010instance\030\001 \001(\t\022\014\n\004name\030\002 \001(\t\022\014\n" +
-      "\004type\030\003 \001(\t\022\014\n\004spec\030\004 \001(\t\022\017\n\007creator\030\005 \001" +
-      "(\t\022\021\n\thasAlarms\030\006 \001(\010\022\025\n\rhasCommanding\030\007" +
-      " \001(\010\0224\n\005state\030\010 \001(\0162%.britera.protobuf.ser" +
-      "vices.ServiceState\0224\n\rreplayRequest\030\t \001(" +
-      "\0132\035.britera.protobuf.ReplayRequest\022=\n\013repl" +
-      "ayState\030\n \001(\0162(.britera.protobuf.ReplaySta" +
-      "tus.ReplayState\0226\n\010services\030\020 \003(\0132$.yamc" +
-      "s.protobuf.services.ServiceInfo\022\022\n\npersi" +
-      "stent\030\021 \001(\010\022(\n\004time\030\022 \001(\0132\032.google.proto" +
-      "buf.Timestamp\022\016\n\006replay\030\023 \001(\010\022\035\n\025checkCo" +
-      "mmandClearance\030\024 \001(\010\022!\n\031overrideAlgorith" +
-      "msEnabled\030\027 \001(\010\022\021\n\tprotected\030\025 \001(\010\022K\n\017ac" +
-      "knowledgments\030\026 \003(\01322.britera.protobuf.yamc" +
-      "sManagement.AcknowledgmentInfo\"7\n\022Acknow" +
-      "ledgmentInfo\022\014\n\004name\030\001 \001(\t\022\023\n\013description" +
-      "\030\002 \001(\t\"\230\002\n\014TmStatistics\022\022\n\npacketName\030\001 " +
-      "\001(\t\022\025\n\rqualifiedName\030\t \001(\t\022\027\n\017receivedPa" +
-      "ckets\030\002 \001(\003\022 \n\030subscribedParameterCount\030" +
-      "\006 \001(\005\0220\n\014lastReceived\030\n \001(\0132\032.google.pro" +
-      "tobuf.Timestamp\0222\n\016lastPacketTime\030\013 \001(\0132" +
-      "\032.google.protobuf.Timestamp\022\022\n\npacketRat" +
-      "e\030\014 \001(\003\022\020\n\010dataRate\030\r \001(\003J\004\010\003\020\004J\004\010\004\020\005J\004\010" +
-      "\007\020\010J\004\010\010\020\t\"\263\001\n\nStatistics\022\020\n\010instance\030\001 \001" +
-      "(\t\022\021\n\tprocessor\030\007 \001(\t\022=\n\007tmstats\030\003 \003(\0132," +
-      ".britera.protobuf.briteraManagement.TmStatist" +
-      "ics\022/\n\013lastUpdated\030\006 \001(\0132\032.google.protob" +
-      "uf.TimestampJ\004\010\002\020\003J\004\010\004\020\005J\004\010\005\020\006\"\213\002\n\032Proce" +
-      "ssorManagementRequest\022W\n\toperation\030\001 \001(\016" +
-      "2D.britera.protobuf.briteraManagement.Process" +
+      "\n:britera/protobuf/briteraManagement/bri" +
+      "teraManagement.proto\022\"britera.protobuf.b" +
+      "riteraManagement\032\037google/protobuf/timest" +
+      "amp.proto\032\036britera/protobuf/britera.prot" +
+      "o\032(britera/protobuf/services/services.pr" +
+      "oto\"\345\004\n\015ProcessorInfo\022\020\n\010instance\030\001 \001(\011\022" +
+      "\014\n\004name\030\002 \001(\011\022\014\n\004type\030\003 \001(\011\022\014\n\004spec\030\004 \001(" +
+      "\011\022\017\n\007creator\030\005 \001(\011\022\021\n\011hasAlarms\030\006 \001(\010\022\025\n" +
+      "\015hasCommanding\030\007 \001(\010\0226\n\005state\030\010 \001(\0162'.br" +
+      "itera.protobuf.services.ServiceState\0226\n\015" +
+      "replayRequest\030\011 \001(\0132\037.britera.protobuf.R" +
+      "eplayRequest\022?\n\013replayState\030\n \001(\0162*.brit" +
+      "era.protobuf.ReplayStatus.ReplayState\0228\n" +
+      "\010services\030\020 \003(\0132&.britera.protobuf.servi" +
+      "ces.ServiceInfo\022\022\n\npersistent\030\021 \001(\010\022(\n\004t" +
+      "ime\030\022 \001(\0132\032.google.protobuf.Timestamp\022\016\n" +
+      "\006replay\030\023 \001(\010\022\035\n\025checkCommandClearance\030\024" +
+      " \001(\010\022!\n\031overrideAlgorithmsEnabled\030\027 \001(\010\022" +
+      "\021\n\011protected\030\025 \001(\010\022O\n\017acknowledgments\030\026 " +
+      "\003(\01326.britera.protobuf.briteraManagement" +
+      ".AcknowledgmentInfo\"7\n\022AcknowledgmentInf" +
+      "o\022\014\n\004name\030\001 \001(\011\022\023\n\013description\030\002 \001(\011\"\230\002\n" +
+      "\014TmStatistics\022\022\n\npacketName\030\001 \001(\011\022\025\n\015qua" +
+      "lifiedName\030\011 \001(\011\022\027\n\017receivedPackets\030\002 \001(" +
+      "\003\022 \n\030subscribedParameterCount\030\006 \001(\005\0220\n\014l" +
+      "astReceived\030\n \001(\0132\032.google.protobuf.Time" +
+      "stamp\0222\n\016lastPacketTime\030\013 \001(\0132\032.google.p" +
+      "rotobuf.Timestamp\022\022\n\npacketRate\030\014 \001(\003\022\020\n" +
+      "\010dataRate\030\015 \001(\003J\004\010\003\020\004J\004\010\004\020\005J\004\010\007\020\010J\004\010\010\020\011\"" +
+      "\267\001\n\nStatistics\022\020\n\010instance\030\001 \001(\011\022\021\n\011proc" +
+      "essor\030\007 \001(\011\022A\n\007tmstats\030\003 \003(\01320.britera.p" +
+      "rotobuf.briteraManagement.TmStatistics\022/" +
+      "\n\013lastUpdated\030\006 \001(\0132\032.google.protobuf.Ti" +
+      "mestampJ\004\010\002\020\003J\004\010\004\020\005J\004\010\005\020\006\"\217\002\n\032ProcessorM" +
+      "anagementRequest\022[\n\011operation\030\001 \001(\0162H.br" +
+      "itera.protobuf.briteraManagement.Process" +
       "orManagementRequest.Operation\022\020\n\010instanc" +
-      "e\030\002 \001(\t\022\014\n\004name\030\003 \001(\t\022\014\n\004type\030\004 \001(\t\022\016\n\006c" +
-      "onfig\030\005 \001(\t\022\031\n\npersistent\030\007 \001(\010:\005false\";" +
-      "\n\tOperation\022\024\n\020CREATE_PROCESSOR\020\000\022\030\n\024CON" +
-      "NECT_TO_PROCESSOR\020\001\"\205\002\n\020ProcessorRequest" +
-      "\022M\n\toperation\030\001 \001(\0162:.britera.protobuf.yam" +
-      "csManagement.ProcessorRequest.Operation\022" +
-      "\020\n\010instance\030\002 \001(\t\022\014\n\004name\030\003 \001(\t\022\020\n\010seekT" +
-      "ime\030\004 \001(\003\0220\n\013replaySpeed\030\005 \001(\0132\033.britera.p" +
-      "rotobuf.ReplaySpeed\">\n\tOperation\022\t\n\005PAUS" +
-      "E\020\002\022\n\n\006RESUME\020\003\022\010\n\004SEEK\020\004\022\020\n\014CHANGE_SPEE" +
-      "D\020\005\"\235\001\n\013StreamEvent\022>\n\004type\030\001 \001(\01620.yamc" +
-      "s.protobuf.briteraManagement.StreamEvent.Ty" +
-      "pe\022\014\n\004name\030\002 \001(\t\022\021\n\tdataCount\030\003 \001(\003\"-\n\004T" +
-      "ype\022\013\n\007CREATED\020\001\022\013\n\007DELETED\020\002\022\013\n\007UPDATED" +
-      "\020\003B,\n\022org.britera.protobufB\024BriteraManagement" +
-      "ProtoP\001"
+      "e\030\002 \001(\011\022\014\n\004name\030\003 \001(\011\022\014\n\004type\030\004 \001(\011\022\016\n\006c" +
+      "onfig\030\005 \001(\011\022\031\n\npersistent\030\007 \001(\010:\005false\";" +
+      "\n\011Operation\022\024\n\020CREATE_PROCESSOR\020\000\022\030\n\024CON" +
+      "NECT_TO_PROCESSOR\020\001\"\213\002\n\020ProcessorRequest" +
+      "\022Q\n\011operation\030\001 \001(\0162>.britera.protobuf.b" +
+      "riteraManagement.ProcessorRequest.Operat" +
+      "ion\022\020\n\010instance\030\002 \001(\011\022\014\n\004name\030\003 \001(\011\022\020\n\010s" +
+      "eekTime\030\004 \001(\003\0222\n\013replaySpeed\030\005 \001(\0132\035.bri" +
+      "tera.protobuf.ReplaySpeed\">\n\011Operation\022\011" +
+      "\n\005PAUSE\020\002\022\n\n\006RESUME\020\003\022\010\n\004SEEK\020\004\022\020\n\014CHANG" +
+      "E_SPEED\020\005\"\241\001\n\013StreamEvent\022B\n\004type\030\001 \001(\0162" +
+      "4.britera.protobuf.briteraManagement.Str" +
+      "eamEvent.Type\022\014\n\004name\030\002 \001(\011\022\021\n\011dataCount" +
+      "\030\003 \001(\003\"-\n\004Type\022\013\n\007CREATED\020\001\022\013\n\007DELETED\020\002" +
+      "\022\013\n\007UPDATED\020\003B0\n\024org.britera.protobufB\026B" +
+      "riteraManagementProtoP\001"
     };
     // The three dependency descriptors must be passed in the order of the imports in the
     // serialized data (timestamp, britera, services); type references such as ReplayRequest and

@@ -1,6 +1,7 @@
 package org.britera.protobuf;
 
 import com.google.protobuf.GeneratedFile;
+import com.google.protobuf.RuntimeVersion;
 
 /**
  * Holds the descriptors and field accessor tables for every message in buckets.proto, plus the
@@ -132,88 +133,90 @@ public final class BucketsProto extends GeneratedFile {
     // and parses them as one encoded FileDescriptorProto. Any edit to one piece corrupts the whole
     // descriptor, so changes belong in the .proto source and a regeneration.
     java.lang.String[] descriptorData = {
-      "\n$britera/protobuf/buckets/buckets.proto\022\026" +
-      "britera.protobuf.buckets\032\033google/protobuf/" +
-      "empty.proto\032\037google/protobuf/timestamp.p" +
-      "roto\032\033yamcs/api/annotations.proto\032\030yamcs" +
-      "/api/httpbody.proto\"9\n\023CreateBucketReque" +
-      "st\022\024\n\010instance\030\001 \001(\tB\002\030\001\022\014\n\004name\030\002 \001(\t\"?" +
-      "\n\023DeleteBucketRequest\022\024\n\010instance\030\001 \001(\tB" +
-      "\002\030\001\022\022\n\nbucketName\030\002 \001(\t\"P\n\020GetObjectRequ" +
-      "est\022\024\n\010instance\030\001 \001(\tB\002\030\001\022\022\n\nbucketName\030" +
-      "\002 \001(\t\022\022\n\nobjectName\030\003 \001(\t\">\n\024GetObjectInf" +
-      "oRequest\022\022\n\nbucketName\030\001 \001(\t\022\022\n\nobjectNa" +
-      "me\030\002 \001(\t\"S\n\023DeleteObjectRequest\022\024\n\010insta" +
-      "nce\030\001 \001(\tB\002\030\001\022\022\n\nbucketName\030\002 \001(\t\022\022\n\nobj" +
-      "ectName\030\003 \001(\t\"v\n\023UploadObjectRequest\022\024\n\010" +
-      "instance\030\001 \001(\tB\002\030\001\022\022\n\nbucketName\030\002 \001(\t\022\022" +
-      "\n\nobjectName\030\003 \001(\t\022!\n\004data\030\004 \001(\0132\023.britera" +
-      ".api.HttpBody\"\333\001\n\nBucketInfo\022\014\n\004name\030\001 \001" +
-      "(\t\022\014\n\004size\030\002 \001(\004\022\022\n\nnumObjects\030\003 \001(\r\022\017\n\007" +
-      "maxSize\030\004 \001(\004\022\022\n\nmaxObjects\030\005 \001(\r\022+\n\007cre" +
-      "ated\030\006 \001(\0132\032.google.protobuf.Timestamp\022\021" +
-      "\n\tdirectory\030\007 \001(\t\0228\n\010location\030\010 \001(\0132&.ya" +
-      "mcs.protobuf.buckets.BucketLocation\"3\n\016B" +
-      "ucketLocation\022\014\n\004name\030\001 \001(\t\022\023\n\013descripti" +
-      "on\030\002 \001(\t\"\337\001\n\nObjectInfo\022\014\n\004name\030\001 \001(\t\022+\n" +
-      "\007created\030\002 \001(\0132\032.google.protobuf.Timestam" +
-      "p\022\014\n\004size\030\003 \001(\004\022B\n\010metadata\030\004 \003(\01320.yamc" +
-      "s.protobuf.buckets.ObjectInfo.MetadataEn" +
-      "try\022\023\n\013contentType\030\005 \001(\t\032/\n\rMetadataEntr" +
-      "y\022\013\n\003key\030\001 \001(\t\022\r\n\005value\030\002 \001(\t:\0028\001\"*\n\022Lis" +
-      "tBucketsRequest\022\024\n\010instance\030\001 \001(\tB\002\030\001\"<\n\020" +
-      "GetBucketRequest\022\024\n\010instance\030\001 \001(\tB\002\030\001\022\022\n" +
-      "\nbucketName\030\002 \001(\t\"J\n\023ListBucketsResponse\022" +
-      "3\n\007buckets\030\001 \003(\0132\".britera.protobuf.bucket" +
-      "s.BucketInfo\"a\n\022ListObjectsRequest\022\024\n\010in" +
-      "stance\030\001 \001(\tB\002\030\001\022\022\n\nbucketName\030\002 \001(\t\022\021\n\t" +
-      "delimiter\030\003 \001(\t\022\016\n\006prefix\030\004 \001(\t\"\\\n\023ListOb" +
-      "jectsResponse\022\020\n\010prefixes\030\001 \003(\t\0223\n\007objec" +
-      "ts\030\002 \003(\0132\".britera.protobuf.buckets.ObjectI" +
-      "nfo2\301\r\n\nBucketsApi\022\237\001\n\013ListBuckets\022*.yamc" +
-      "s.protobuf.buckets.ListBucketsRequest\032+." +
-      "britera.protobuf.buckets.ListBucketsRespons" +
-      "e\"7\212\222\0033\n\024/api/storage/bucketsZ\033\n\027/api/buck" +
-      "ets/{instance}0\001\022\254\001\n\tGetBucket\022(.britera.pr" +
-      "otobuf.buckets.GetBucketRequest\032\".britera.p" +
-      "rotobuf.buckets.BucketInfo\"Q\212\222\003M\n!/api/s" +
-      "torage/buckets/{bucketName}Z(\n$/api/bucke" +
-      "ts/{instance}/{bucketName}0\001\022\236\001\n\014CreateBu" +
-      "cket\022+.britera.protobuf.buckets.CreateBucke" +
-      "tRequest\032\".britera.protobuf.buckets.BucketI" +
-      "nfo\"=\212\222\0039\032\024/api/storage/buckets:\001*Z\036\032\027/a" +
-      "pi/buckets/{instance}0\001:\001*\022\246\001\n\014DeleteBuc" +
-      "ket\022+.britera.protobuf.buckets.DeleteBucket" +
-      "Request\032\026.google.protobuf.Empty\"Q\212\222\003M\"!/" +
-      "api/storage/buckets/{bucketName}Z(\"$/api/" +
-      "buckets/{instance}/{bucketName}0\001\022\311\001\n\tGet" +
-      "Object\022(.britera.protobuf.buckets.GetObject" +
-      "Request\032\023.britera.api.HttpBody\"}\212\222\003y\n7/api/" +
-      "storage/buckets/{bucketName}/objects/{obj" +
-      "ectName*}Z>\n:/api/buckets/{instance}/{buc" +
-      "ketName}/objects/{objectName*}0\001\022\243\001\n\rGetO" +
-      "bjectInfo\022,.britera.protobuf.buckets.GetObj" +
-      "ectInfoRequest\032\".britera.protobuf.buckets.O" +
-      "bjectInfo\"@\212\222\003<\n:/api/storage/buckets/{bu" +
-      "cketName}/objectInfo/{objectName*}\022\354\001\n\014Up" +
-      "loadObject\022+.britera.protobuf.buckets.Uploa" +
-      "dObjectRequest\032\026.google.protobuf.Empty\"\226\001" +
-      "\212\222\003\221\001\0328/api/storage/buckets/{bucketName}/o" +
-      "bjects/{objectName**}:\004data@\200\200\300\002ZJ\032;/ap" +
-      "i/buckets/{instance}/{bucketName}/objects" +
-      "/{objectName**}0\001:\004data@\200\200\300\002\022\333\001\n\013ListOb" +
-      "jects\022*.britera.protobuf.buckets.ListObject" +
-      "sRequest\032+.britera.protobuf.buckets.ListObj" +
-      "ectsResponse\"s\212\222\003o\n)/api/storage" +
-      "/buckets/{bucketName}/objectsR\007objectsZ9\n,/api/buc" +
-      "kets/{instance}/{bucketName}/objects0\001R\007objects\022\322\001" +
-      "\n\014DeleteObject\022+.britera.protobuf.buckets.D" +
-      "eleteObjectRequest\032\026.google.protobuf.Emp" +
-      "ty\"}\212\222\003y\"7/api/storage/buckets/{bucketNam" +
-      "e}/objects/{objectName*}Z>\":/api/buckets/" +
-      "{instance}/{bucketName}/objects/{objectNa" +
-      "me*}0\001\032\004\320\200\001\001B$\n\022org.britera.protobufB\014Bucke" +
-      "tsProtoP\001"
+      "\n&britera/protobuf/buckets/buckets.proto" +
+      "\022\030britera.protobuf.buckets\032\033google/proto" +
+      "buf/empty.proto\032\037google/protobuf/timesta" +
+      "mp.proto\032\035britera/api/annotations.proto\032" +
+      "\032britera/api/httpbody.proto\"9\n\023CreateBuc" +
+      "ketRequest\022\024\n\010instance\030\001 \001(\011B\002\030\001\022\014\n\004name" +
+      "\030\002 \001(\011\"?\n\023DeleteBucketRequest\022\024\n\010instanc" +
+      "e\030\001 \001(\011B\002\030\001\022\022\n\nbucketName\030\002 \001(\011\"P\n\020GetOb" +
+      "jectRequest\022\024\n\010instance\030\001 \001(\011B\002\030\001\022\022\n\nbuc" +
+      "ketName\030\002 \001(\011\022\022\n\nobjectName\030\003 \001(\011\">\n\024Get" +
+      "ObjectInfoRequest\022\022\n\nbucketName\030\001 \001(\011\022\022\n" +
+      "\nobjectName\030\002 \001(\011\"S\n\023DeleteObjectRequest" +
+      "\022\024\n\010instance\030\001 \001(\011B\002\030\001\022\022\n\nbucketName\030\002 \001" +
+      "(\011\022\022\n\nobjectName\030\003 \001(\011\"x\n\023UploadObjectRe" +
+      "quest\022\024\n\010instance\030\001 \001(\011B\002\030\001\022\022\n\nbucketNam" +
+      "e\030\002 \001(\011\022\022\n\nobjectName\030\003 \001(\011\022#\n\004data\030\004 \001(" +
+      "\0132\025.britera.api.HttpBody\"\335\001\n\nBucketInfo\022" +
+      "\014\n\004name\030\001 \001(\011\022\014\n\004size\030\002 \001(\004\022\022\n\nnumObject" +
+      "s\030\003 \001(\015\022\017\n\007maxSize\030\004 \001(\004\022\022\n\nmaxObjects\030\005" +
+      " \001(\015\022+\n\007created\030\006 \001(\0132\032.google.protobuf." +
+      "Timestamp\022\021\n\011directory\030\007 \001(\011\022:\n\010location" +
+      "\030\010 \001(\0132(.britera.protobuf.buckets.Bucket" +
+      "Location\"3\n\016BucketLocation\022\014\n\004name\030\001 \001(\011" +
+      "\022\023\n\013description\030\002 \001(\011\"\341\001\n\nObjectInfo\022\014\n\004" +
+      "name\030\001 \001(\011\022+\n\007created\030\002 \001(\0132\032.google.pro" +
+      "tobuf.Timestamp\022\014\n\004size\030\003 \001(\004\022D\n\010metadat" +
+      "a\030\004 \003(\01322.britera.protobuf.buckets.Objec" +
+      "tInfo.MetadataEntry\022\023\n\013contentType\030\005 \001(\011" +
+      "\032/\n\015MetadataEntry\022\013\n\003key\030\001 \001(\011\022\015\n\005value\030" +
+      "\002 \001(\011:\0028\001\"*\n\022ListBucketsRequest\022\024\n\010insta" +
+      "nce\030\001 \001(\011B\002\030\001\"<\n\020GetBucketRequest\022\024\n\010ins" +
+      "tance\030\001 \001(\011B\002\030\001\022\022\n\nbucketName\030\002 \001(\011\"L\n\023L" +
+      "istBucketsResponse\0225\n\007buckets\030\001 \003(\0132$.br" +
+      "itera.protobuf.buckets.BucketInfo\"a\n\022Lis" +
+      "tObjectsRequest\022\024\n\010instance\030\001 \001(\011B\002\030\001\022\022\n" +
+      "\nbucketName\030\002 \001(\011\022\021\n\011delimiter\030\003 \001(\011\022\016\n\006" +
+      "prefix\030\004 \001(\011\"^\n\023ListObjectsResponse\022\020\n\010p" +
+      "refixes\030\001 \003(\011\0225\n\007objects\030\002 \003(\0132$.britera" +
+      ".protobuf.buckets.ObjectInfo2\337\015\n\nBuckets" +
+      "Api\022\243\001\n\013ListBuckets\022,.britera.protobuf.b" +
+      "uckets.ListBucketsRequest\032-.britera.prot" +
+      "obuf.buckets.ListBucketsResponse\"7\212\222\0033\n\024" +
+      "/api/storage/bucketsZ\033\n\027/api/buckets/{in" +
+      "stance}0\001\022\260\001\n\011GetBucket\022*.britera.protob" +
+      "uf.buckets.GetBucketRequest\032$.britera.pr" +
+      "otobuf.buckets.BucketInfo\"Q\212\222\003M\n!/api/st" +
+      "orage/buckets/{bucketName}Z(\n$/api/bucke" +
+      "ts/{instance}/{bucketName}0\001\022\242\001\n\014CreateB" +
+      "ucket\022-.britera.protobuf.buckets.CreateB" +
+      "ucketRequest\032$.britera.protobuf.buckets." +
+      "BucketInfo\"=\212\222\0039\032\024/api/storage/buckets:\001" +
+      "*Z\036\032\027/api/buckets/{instance}0\001:\001*\022\250\001\n\014De" +
+      "leteBucket\022-.britera.protobuf.buckets.De" +
+      "leteBucketRequest\032\026.google.protobuf.Empt" +
+      "y\"Q\212\222\003M\"!/api/storage/buckets/{bucketNam" +
+      "e}Z(\"$/api/buckets/{instance}/{bucketNam" +
+      "e}0\001\022\315\001\n\011GetObject\022*.britera.protobuf.bu" +
+      "ckets.GetObjectRequest\032\025.britera.api.Htt" +
+      "pBody\"}\212\222\003y\n7/api/storage/buckets/{bucke" +
+      "tName}/objects/{objectName*}Z>\n:/api/buc" +
+      "kets/{instance}/{bucketName}/objects/{ob" +
+      "jectName*}0\001\022\247\001\n\015GetObjectInfo\022..britera" +
+      ".protobuf.buckets.GetObjectInfoRequest\032$" +
+      ".britera.protobuf.buckets.ObjectInfo\"@\212\222" +
+      "\003<\n:/api/storage/buckets/{bucketName}/ob" +
+      "jectInfo/{objectName*}\022\356\001\n\014UploadObject\022" +
+      "-.britera.protobuf.buckets.UploadObjectR" +
+      "equest\032\026.google.protobuf.Empty\"\226\001\212\222\003\221\001\0328" +
+      "/api/storage/buckets/{bucketName}/object" +
+      "s/{objectName**}:\004data@\200\200\300\002ZJ\032;/api/buck" +
+      "ets/{instance}/{bucketName}/objects/{obj" +
+      "ectName**}0\001:\004data@\200\200\300\002\022\337\001\n\013ListObjects\022" +
+      ",.britera.protobuf.buckets.ListObjectsRe" +
+      "quest\032-.britera.protobuf.buckets.ListObj" +
+      "ectsResponse\"s\212\222\003o\n)/api/storage/buckets" +
+      "/{bucketName}/objectsR\007objectsZ9\n,/api/b" +
+      "uckets/{instance}/{bucketName}/objects0\001" +
+      "R\007objects\022\324\001\n\014DeleteObject\022-.britera.pro" +
+      "tobuf.buckets.DeleteObjectRequest\032\026.goog" +
+      "le.protobuf.Empty\"}\212\222\003y\"7/api/storage/bu" +
+      "ckets/{bucketName}/objects/{objectName*}" +
+      "Z>\":/api/buckets/{instance}/{bucketName}" +
+      "/objects/{objectName*}0\001\032\004\320\200\001\001B&\n\024org.br" +
+      "itera.protobufB\014BucketsProtoP\001"
     };
     // The dependency array must list the imported files in the same order as their import entries
     // in the serialized data: empty, timestamp, annotations, httpbody. Building fails if a

@@ -66,39 +66,40 @@ public final class ClearanceServiceProto extends com.google.protobuf.GeneratedFi
     // match the accessor tables and message indexes below, so it is only changed by regenerating
     // the whole file.
     String[] descriptorData = {
-      "\n1yamcs/protobuf/commanding/clearance_s" +
-      "ervice.proto\022\031yamcs.protobuf.commanding" +
-      "\032\033google/protobuf/empty.proto\032\037google/pr" +
-      "otobuf/timestamp.proto\032\033yamcs/api/annot" +
-      "ations.proto\032\034yamcs/protobuf/mdb/mdb.pro" +
-      "to\"V\n\026ListClearancesResponse\022<\n\nclearanc" +
-      "es\030\001 \003(\0132(.britera.protobuf.commanding.Cle" +
-      "aranceInfo\"\313\001\n\rClearanceInfo\022\020\n\busernam" +
-      "e\030\001 \001(\t\022I\n\005level\030\002 \001(\0162:.britera.protobuf." +
-      "mdb.SignificanceInfo.SignificanceLevelTy" +
-      "pe\022\020\n\010issuedBy\030\003 \001(\t\022-\n\tissueTime\030\004 \001(\013" +
-      "2\032.google.protobuf.Timestamp\022\034\n\024hasComma" +
-      "ndPrivileges\030\005 \001(\b\"u\n\026UpdateClearanceReq" +
-      "uest\022\020\n\busername\030\001 \001(\t\022I\n\005level\030\002 \001(\0162:." +
-      "britera.protobuf.mdb.SignificanceInfo.Sign" +
-      "ificanceLevelType\"*\n\026DeleteClearanceRequ" +
-      "est\022\020\n\busername\030\001 \001(\t2\342\004\n\014ClearanceApi\022r" +
-      "\n\016ListClearances\022\026.google.protobuf.Empty" +
-      "\0321.britera.protobuf.commanding.ListClearan" +
-      "cesResponse\"\025\212\222\003\021\n\017/api/clearances\022\301\001\n\017Up" +
-      "dateClearance\0221.britera.protobuf.commandin" +
-      "g.UpdateClearanceRequest\032(.britera.protobu" +
-      "f.commanding.ClearanceInfo\"Q\212\222\003M*\032/api/c" +
-      "learances/{username}:\001*b,Clearance of '{" +
-      "username}' changed to {level}\022\250\001\n\017DeleteC" +
-      "learance\0221.britera.protobuf.commanding.Del" +
-      "eteClearanceRequest\032\026.google.protobuf.Em" +
-      "pty\"J\212\222\003F\"\032/api/clearances/{username}b(Cl" +
-      "earance revoked from user '{username}'\022i\n" +
-      "\022SubscribeClearance\022\026.google.protobuf.Em" +
-      "pty\032(.britera.protobuf.commanding.Clearance" +
-      "Info\"\017\332\222\003\013\n\tclearance0\001\032\004\320\200\001\001B-\n\022org.yamcs." +
-      "protobufB\025ClearanceServiceProtoP\001"
+      "\n3britera/protobuf/commanding/clearance_" +
+      "service.proto\022\033britera.protobuf.commandi" +
+      "ng\032\033google/protobuf/empty.proto\032\037google/" +
+      "protobuf/timestamp.proto\032\035britera/api/an" +
+      "notations.proto\032\036britera/protobuf/mdb/md" +
+      "b.proto\"X\n\026ListClearancesResponse\022>\n\ncle" +
+      "arances\030\001 \003(\0132*.britera.protobuf.command" +
+      "ing.ClearanceInfo\"\315\001\n\015ClearanceInfo\022\020\n\010u" +
+      "sername\030\001 \001(\011\022K\n\005level\030\002 \001(\0162<.britera.p" +
+      "rotobuf.mdb.SignificanceInfo.Significanc" +
+      "eLevelType\022\020\n\010issuedBy\030\003 \001(\011\022-\n\011issueTim" +
+      "e\030\004 \001(\0132\032.google.protobuf.Timestamp\022\034\n\024h" +
+      "asCommandPrivileges\030\005 \001(\010\"w\n\026UpdateClear" +
+      "anceRequest\022\020\n\010username\030\001 \001(\011\022K\n\005level\030\002" +
+      " \001(\0162<.britera.protobuf.mdb.Significance" +
+      "Info.SignificanceLevelType\"*\n\026DeleteClea" +
+      "ranceRequest\022\020\n\010username\030\001 \001(\0112\354\004\n\014Clear" +
+      "anceApi\022t\n\016ListClearances\022\026.google.proto" +
+      "buf.Empty\0323.britera.protobuf.commanding." +
+      "ListClearancesResponse\"\025\212\222\003\021\n\017/api/clear" +
+      "ances\022\305\001\n\017UpdateClearance\0223.britera.prot" +
+      "obuf.commanding.UpdateClearanceRequest\032*" +
+      ".britera.protobuf.commanding.ClearanceIn" +
+      "fo\"Q\212\222\003M*\032/api/clearances/{username}:\001*b" +
+      ",Clearance of '{username}' changed to {l" +
+      "evel}\022\252\001\n\017DeleteClearance\0223.britera.prot" +
+      "obuf.commanding.DeleteClearanceRequest\032\026" +
+      ".google.protobuf.Empty\"J\212\222\003F\"\032/api/clear" +
+      "ances/{username}b(Clearance revoked from" +
+      " user '{username}'\022k\n\022SubscribeClearance" +
+      "\022\026.google.protobuf.Empty\032*.britera.proto" +
+      "buf.commanding.ClearanceInfo\"\017\332\222\003\013\n\011clea" +
+      "rance0\001\032\004\320\200\001\001B/\n\024org.britera.protobufB\025C" +
+      "learanceServiceProtoP\001"
     };
     // Dependencies must be listed in the file's import order: empty, timestamp, annotations, mdb.
     // Building fails if one cannot be resolved.

@@ -58,32 +58,32 @@ public final class ClientsProto {
     // Serialized descriptor of the proto file, split into string pieces and parsed when this class
     // is first loaded.
     String[] descriptorData = {
-      "\n$britera/protobuf/clients/clients.proto\022\026y" +
-      "amcs.protobuf.clients\032\037google/protobuf/t" +
-      "imestamp.proto\032\033google/protobuf/empty.pro" +
-      "to\032\033yamcs/api/annotations.proto\"J\n\023ListCl" +
-      "ientsResponse\0223\n\007clients\030\001 \003(\0132\".britera.p" +
-      "rotobuf.clients.ClientInfo\"\036\n\020GetClientR" +
-      "equest\022\n\n\002id\030\001 \001(\005\"D\n\021EditClientRequest\022" +
-      "\n\n\002id\030\001 \001(\005\022\020\n\010instance\030\002 \001(\t\022\021\n\tprocess" +
-      "or\030\003 \001(\t\"\247\002\n\nClientInfo\022\n\n\002id\030\002 \001(\005\022\020\n\bu" +
-      "sername\030\003 \001(\t\022\027\n\017applicationName\030\004 \001(\t\022\017" +
-      "\n\007address\030\n \001(\t\022\020\n\010instance\030\001 \001(\t\022\025\n\rpro" +
-      "cessorName\030\005 \001(\t\022=\n\005state\030\006 \001(\0162..britera." +
-      "protobuf.clients.ClientInfo.ClientState\022" +
-      "-\n\tloginTime\030\013 \001(\0132\032.google.protobuf.Time" +
-      "stamp\".\n\013ClientState\022\r\n\tCONNECTED\020\000\022\020\n\014D" +
-      "ISCONNECTED\020\001J\004\010\010\020\tJ\004\010\t\020\n2\327\002\n\nClientsAp" +
-      "i\022f\n\013ListClients\022\026.google.protobuf.Empty\032" +
-      "+.britera.protobuf.clients.ListClientsResp" +
-      "onse\"\022\212\222\003\016\n\014/api/clients\022r\n\tGetClient\022(.y" +
-      "amcs.protobuf.clients.GetClientRequest\032\"" +
-      ".britera.protobuf.clients.ClientInfo\"\027\212\222\003\023" +
-      "\n\021/api/clients/{id}\022m\n\014UpdateClient\022).yam" +
-      "cs.protobuf.clients.EditClientRequest\032\026." +
-      "google.protobuf.Empty\"\032\212\222\003\026*\021/api/client" +
-      "s/{id}:\001*B$\n\022org.britera.protobufB\014ClientsP" +
-      "rotoP\001"
+      "\n&britera/protobuf/clients/clients.proto" +
+      "\022\030britera.protobuf.clients\032\037google/proto" +
+      "buf/timestamp.proto\032\033google/protobuf/emp" +
+      "ty.proto\032\035britera/api/annotations.proto\"" +
+      "L\n\023ListClientsResponse\0225\n\007clients\030\001 \003(\0132" +
+      "$.britera.protobuf.clients.ClientInfo\"\036\n" +
+      "\020GetClientRequest\022\n\n\002id\030\001 \001(\005\"D\n\021EditCli" +
+      "entRequest\022\n\n\002id\030\001 \001(\005\022\020\n\010instance\030\002 \001(\011" +
+      "\022\021\n\011processor\030\003 \001(\011\"\251\002\n\nClientInfo\022\n\n\002id" +
+      "\030\002 \001(\005\022\020\n\010username\030\003 \001(\011\022\027\n\017applicationN" +
+      "ame\030\004 \001(\011\022\017\n\007address\030\n \001(\011\022\020\n\010instance\030\001" +
+      " \001(\011\022\025\n\015processorName\030\005 \001(\011\022?\n\005state\030\006 \001" +
+      "(\01620.britera.protobuf.clients.ClientInfo" +
+      ".ClientState\022-\n\011loginTime\030\013 \001(\0132\032.google" +
+      ".protobuf.Timestamp\".\n\013ClientState\022\015\n\011CO" +
+      "NNECTED\020\000\022\020\n\014DISCONNECTED\020\001J\004\010\010\020\011J\004\010\011\020\n2" +
+      "\337\002\n\nClientsApi\022h\n\013ListClients\022\026.google.p" +
+      "rotobuf.Empty\032-.britera.protobuf.clients" +
+      ".ListClientsResponse\"\022\212\222\003\016\n\014/api/clients" +
+      "\022v\n\011GetClient\022*.britera.protobuf.clients" +
+      ".GetClientRequest\032$.britera.protobuf.cli" +
+      "ents.ClientInfo\"\027\212\222\003\023\n\021/api/clients/{id}" +
+      "\022o\n\014UpdateClient\022+.britera.protobuf.clie" +
+      "nts.EditClientRequest\032\026.google.protobuf." +
+      "Empty\"\032\212\222\003\026*\021/api/clients/{id}:\001*B&\n\024org" +
+      ".britera.protobufB\014ClientsProtoP\001"
     };
     // The assigner captures the built root descriptor so that getDescriptor works before the
     // message lookups below.

@@ -104,68 +104,70 @@ public final class Cop1Proto extends com.google.protobuf.GeneratedFile {
     // and every accessor-name list below depends on the message order and field names it holds, so
     // any change here must keep them in step.
     java.lang.String[] descriptorData = {
-      "\n\036yamcs/protobuf/cop1/cop1.proto\022\023yamcs" +
-      ".protobuf.cop1\032\033yamcs/api/annotations.p" +
-      "roto\032\033google/protobuf/empty.proto\032\037googl" +
-      "e/protobuf/timestamp.proto\"\232\001\n\021Initializ" +
-      "eRequest\022\020\n\010instance\030\001 \001(\t\022\014\n\004link\030\002 \001(\t" +
-      "\0225\n\004type\030\003 \001(\0162\'.britera.protobuf.cop1.Ini" +
-      "tializationType\022\"\n\032clcwCheckInitializeTi" +
-      "meout\030\004 \001(\004\022\n\n\002vR\030\005 \001(\r\"j\n\023UpdateConfigR" +
-      "equest\022\020\n\010instance\030\001 \001(\t\022\014\n\004link\030\002 \001(\t\0223" +
-      "\n\ncop1Config\030\003 \001(\0132\037.britera.protobuf.cop1" +
-      ".Cop1Config\"2\n\020GetConfigRequest\022\020\n\010insta" +
-      "nce\030\001 \001(\t\022\014\n\004link\030\002 \001(\t\"2\n\020GetStatusRequ" +
-      "est\022\020\n\010instance\030\001 \001(\t\022\014\n\004link\030\002 \001(\t\"/\n\rR" +
-      "esumeRequest\022\020\n\010instance\030\001 \001(\t\022\014\n\004link\030\002" +
-      " \001(\t\"F\n\016DisableRequest\022\020\n\010instance\030\001 \001(\t" +
-      "\022\014\n\004link\030\002 \001(\t\022\024\n\014setBypassAll\030\003 \001(\010\"x\n\004" +
-      "Clcw\0221\n\rreceptionTime\030\001 \001(\0132\032.google.pro" +
-      "tobuf.Timestamp\022\017\n\007lockout\030\002 \001(\010\022\014\n\004wait" +
-      "\030\003 \001(\010\022\022\n\nretransmit\030\004 \001(\010\022\n\n\002nR\030\005 \001(\r\"\225" +
-      "\002\n\nCop1Status\022\014\n\004link\030\013 \001(\t\022\022\n\ncop1Activ" +
-      "e\030\001 \001(\010\022\024\n\014setBypassAll\030\002 \001(\010\022\'\n\004clcw\030\003 " +
-      "\001(\0132\031.britera.protobuf.cop1.Clcw\022-\n\005state\030\004" +
-      " \001(\0162\036.britera.protobuf.cop1.Cop1State\022\n\n\002v" +
-      "S\030\005 \001(\r\022\013\n\003nnR\030\006 \001(\r\022\026\n\016waitQueueNumTC\030" +
-      "\007 \001(\r\022\032\n\022sentQueueNumFrames\030\010 \001(\r\022\031\n\021outQ" +
-      "ueueNumFrames\030\t \001(\r\022\017\n\007txCount\030\n \001(\r\"\237\001\n" +
-      "\nCop1Config\022\014\n\004vcId\030\001 \001(\r\022\032\n\022bdAbsoluteP" +
-      "riority\030\003 \001(\010\022\023\n\013windowWidth\030\004 \001(\r\0225\n\013ti" +
-      "meoutType\030\005 \001(\0162 .britera.protobuf.cop1.Ti" +
-      "meoutType\022\017\n\007txLimit\030\006 \001(\r\022\n\n\002t1\030\007 \001(\004\"8" +
-      "\n\026SubscribeStatusRequest\022\020\n\010instance\030\001 \001" +
-      "(\t\022\014\n\004link\030\002 \001(\t*Y\n\022InitializationType\022\023" +
-      "\n\017WITH_CLCW_CHECK\020\001\022\026\n\022WITHOUT_CLCW_CHEC" +
-      "K\020\002\022\n\n\006UNLOCK\020\003\022\n\n\006SET_VR\020\004*\247\001\n\tCop1Stat" +
-      "e\022\n\n\006ACTIVE\020\001\022\033\n\027RETRANSMIT_WITHOUT_WAIT" +
-      "\020\002\022\030\n\024RETRANSMIT_WITH_WAIT\020\003\022\033\n\027INITIALIZ" +
-      "ING_WITHOUT_BC\020\004\022\030\n\024INITIALIZING_WITH_BC\020" +
-      "\005\022\021\n\rUNINITIALIZED\020\006\022\r\n\tSUSPENDED\020\007*,\n\013T" +
-      "imeoutType\022\020\n\014UNINITIALIZE\020\000\022\013\n\007SUSPEND\020" +
-      "\0012\374\006\n\007Cop1Api\022}\n\nInitialize\022&.britera.prot" +
-      "obuf.cop1.InitializeRequest\032\026.google.prot" +
-      "obuf.Empty\"/\212\222\003+\032&/api/cop1/{instance}/{li" +
-      "nk}:initialize:\001*\022n\n\006Resume\022\".britera.prot" +
-      "obuf.cop1.ResumeRequest\032\026.google.protobuf" +
-      ".Empty\"(\212\222\003$\032\"/api/cop1/{instance}/{link}:" +
-      "resume\022t\n\007Disable\022#.britera.protobuf.cop1.D" +
-      "isableRequest\032\026.google.protobuf.Empty\",\212\222" +
-      "\003(\032#/api/cop1/{instance}/{link}:disable:\001" +
-      "*\022\217\001\n\014UpdateConfig\022(.britera.protobuf.cop1." +
-      "UpdateConfigRequest\032\037.britera.protobuf.cop" +
-      "1.Cop1Config\"4\212\222\0030*\"/api/cop1/{instance}/" +
-      "{link}/config:\ncop1Config\022}\n\tGetConfig\022%" +
-      ".britera.protobuf.cop1.GetConfigRequest\032\037.y" +
-      "amcs.protobuf.cop1.Cop1Config\"(\212\222\003$\n\"/api" +
-      "/cop1/{instance}/{link}/config\022}\n\tGetSta" +
-      "tus\022%.britera.protobuf.cop1.GetStatusReques" +
-      "t\032\037.britera.protobuf.cop1.Cop1Status\"(\212\222\003$\n" +
-      "\"/api/cop1/{instance}/{link}/status\022m\n\017Su" +
-      "bscribeStatus\022+.britera.protobuf.cop1.Subsc" +
-      "ribeStatusRequest\032\037.britera.protobuf.cop1." +
-      "Cop1Status\"\n\332\222\003\006\n\004cop10\001\032\r\202\200\001\005COP-1\320\200\001\001B!\n" +
-      "\022org.britera.protobufB\tCop1ProtoP\001"
+      "\n britera/protobuf/cop1/cop1.proto\022\025brit" +
+      "era.protobuf.cop1\032\035britera/api/annotatio" +
+      "ns.proto\032\033google/protobuf/empty.proto\032\037g" +
+      "oogle/protobuf/timestamp.proto\"\234\001\n\021Initi" +
+      "alizeRequest\022\020\n\010instance\030\001 \001(\011\022\014\n\004link\030\002" +
+      " \001(\011\0227\n\004type\030\003 \001(\0162).britera.protobuf.co" +
+      "p1.InitializationType\022\"\n\032clcwCheckInitia" +
+      "lizeTimeout\030\004 \001(\004\022\n\n\002vR\030\005 \001(\015\"l\n\023UpdateC" +
+      "onfigRequest\022\020\n\010instance\030\001 \001(\011\022\014\n\004link\030\002" +
+      " \001(\011\0225\n\ncop1Config\030\003 \001(\0132!.britera.proto" +
+      "buf.cop1.Cop1Config\"2\n\020GetConfigRequest\022" +
+      "\020\n\010instance\030\001 \001(\011\022\014\n\004link\030\002 \001(\011\"2\n\020GetSt" +
+      "atusRequest\022\020\n\010instance\030\001 \001(\011\022\014\n\004link\030\002 " +
+      "\001(\011\"/\n\015ResumeRequest\022\020\n\010instance\030\001 \001(\011\022\014" +
+      "\n\004link\030\002 \001(\011\"F\n\016DisableRequest\022\020\n\010instan" +
+      "ce\030\001 \001(\011\022\014\n\004link\030\002 \001(\011\022\024\n\014setBypassAll\030\003" +
+      " \001(\010\"x\n\004Clcw\0221\n\015receptionTime\030\001 \001(\0132\032.go" +
+      "ogle.protobuf.Timestamp\022\017\n\007lockout\030\002 \001(\010" +
+      "\022\014\n\004wait\030\003 \001(\010\022\022\n\nretransmit\030\004 \001(\010\022\n\n\002nR" +
+      "\030\005 \001(\015\"\231\002\n\nCop1Status\022\014\n\004link\030\013 \001(\011\022\022\n\nc" +
+      "op1Active\030\001 \001(\010\022\024\n\014setBypassAll\030\002 \001(\010\022)\n" +
+      "\004clcw\030\003 \001(\0132\033.britera.protobuf.cop1.Clcw" +
+      "\022/\n\005state\030\004 \001(\0162 .britera.protobuf.cop1." +
+      "Cop1State\022\n\n\002vS\030\005 \001(\015\022\013\n\003nnR\030\006 \001(\015\022\026\n\016wa" +
+      "itQueueNumTC\030\007 \001(\015\022\032\n\022sentQueueNumFrames" +
+      "\030\010 \001(\015\022\031\n\021outQueueNumFrames\030\011 \001(\015\022\017\n\007txC" +
+      "ount\030\n \001(\015\"\241\001\n\nCop1Config\022\014\n\004vcId\030\001 \001(\015\022" +
+      "\032\n\022bdAbsolutePriority\030\003 \001(\010\022\023\n\013windowWid" +
+      "th\030\004 \001(\015\0227\n\013timeoutType\030\005 \001(\0162\".britera." +
+      "protobuf.cop1.TimeoutType\022\017\n\007txLimit\030\006 \001" +
+      "(\015\022\n\n\002t1\030\007 \001(\004\"8\n\026SubscribeStatusRequest" +
+      "\022\020\n\010instance\030\001 \001(\011\022\014\n\004link\030\002 \001(\011*Y\n\022Init" +
+      "ializationType\022\023\n\017WITH_CLCW_CHECK\020\001\022\026\n\022W" +
+      "ITHOUT_CLCW_CHECK\020\002\022\n\n\006UNLOCK\020\003\022\n\n\006SET_V" +
+      "R\020\004*\247\001\n\011Cop1State\022\n\n\006ACTIVE\020\001\022\033\n\027RETRANS" +
+      "MIT_WITHOUT_WAIT\020\002\022\030\n\024RETRANSMIT_WITH_WA" +
+      "IT\020\003\022\033\n\027INITIALIZING_WITHOUT_BC\020\004\022\030\n\024INI" +
+      "TIALIZING_WITH_BC\020\005\022\021\n\015UNINITIALIZED\020\006\022\015" +
+      "\n\011SUSPENDED\020\007*,\n\013TimeoutType\022\020\n\014UNINITIA" +
+      "LIZE\020\000\022\013\n\007SUSPEND\020\0012\224\007\n\007Cop1Api\022\177\n\nIniti" +
+      "alize\022(.britera.protobuf.cop1.Initialize" +
+      "Request\032\026.google.protobuf.Empty\"/\212\222\003+\032&/" +
+      "api/cop1/{instance}/{link}:initialize:\001*" +
+      "\022p\n\006Resume\022$.britera.protobuf.cop1.Resum" +
+      "eRequest\032\026.google.protobuf.Empty\"(\212\222\003$\032\"" +
+      "/api/cop1/{instance}/{link}:resume\022v\n\007Di" +
+      "sable\022%.britera.protobuf.cop1.DisableReq" +
+      "uest\032\026.google.protobuf.Empty\",\212\222\003(\032#/api" +
+      "/cop1/{instance}/{link}:disable:\001*\022\223\001\n\014U" +
+      "pdateConfig\022*.britera.protobuf.cop1.Upda" +
+      "teConfigRequest\032!.britera.protobuf.cop1." +
+      "Cop1Config\"4\212\222\0030*\"/api/cop1/{instance}/{" +
+      "link}/config:\ncop1Config\022\201\001\n\011GetConfig\022'" +
+      ".britera.protobuf.cop1.GetConfigRequest\032" +
+      "!.britera.protobuf.cop1.Cop1Config\"(\212\222\003$" +
+      "\n\"/api/cop1/{instance}/{link}/config\022\201\001\n" +
+      "\011GetStatus\022'.britera.protobuf.cop1.GetSt" +
+      "atusRequest\032!.britera.protobuf.cop1.Cop1" +
+      "Status\"(\212\222\003$\n\"/api/cop1/{instance}/{link" +
+      "}/status\022q\n\017SubscribeStatus\022-.britera.pr" +
+      "otobuf.cop1.SubscribeStatusRequest\032!.bri" +
+      "tera.protobuf.cop1.Cop1Status\"\n\332\222\003\006\n\004cop" +
+      "10\001\032\015\202\200\001\005COP-1\320\200\001\001B#\n\024org.britera.protob" +
+      "ufB\011Cop1ProtoP\001"
     };
     // The annotation, empty and timestamp file descriptors are passed in so that types referenced
     // from those files resolve while this descriptor is built.

@@ -93,65 +93,67 @@ public final class EventsServiceProto extends com.google.protobuf.GeneratedFile 
       // literals. It must stay byte-exact, because the message order in it fixes the indexes used
       // by getMessageType below.
       String[] descriptorData = {
-        "\n*britera/protobuf/events/events_service.p" +
-        "roto\022\025yamcs.protobuf.events\032\037google/prot" +
-        "obuf/timestamp.proto\032\033yamcs/api/annotati" +
-        "ons.proto\032\030yamcs/api/httpbody.proto\032\"yam" +
-        "cs/protobuf/events/events.proto\"\364\001\n\021List" +
-        "EventsRequest\022\020\n\010instance\030\001 \001(\t\022\017\n\003pos\030" +
-        "\002 \001(\003B\002\030\001\022\r\n\005limit\030\003 \001(\005\022\r\n\005order\030\004 \001(\t" +
-        "\022\020\n\010severity\030\005 \001(\t\022\016\n\006source\030\006 \003(\t\022\f\n\004ne" +
-        "xt\030\007 \001(\t\022)\n\005start\030\010 \001(\0132\032.google.protob" +
-        "uf.Timestamp\022(\n\004stop\030\t \001(\0132\032.google.prot" +
-        "obuf.Timestamp\022\t\n\001q\030\n \001(\t\022\016\n\006filter\030\013 \001" +
-        "(\t\"\216\001\n\022ListEventsResponse\022/\n\005event\030\001 \003(\013" +
-        "2\034.britera.protobuf.events.EventB\002\030\001\022,\n\006ev" +
-        "ents\030\003 \003(\0132\034.britera.protobuf.events.Event" +
-        "\022\031\n\021continuationToken\030\002 \001(\t\":\n\026Subscribe" +
-        "EventsRequest\022\020\n\010instance\030\001 \001(\t\022\016\n\006filte" +
-        "r\030\002 \001(\t\"\234\002\n\022CreateEventRequest\022\020\n\010instan" +
-        "ce\030\001 \001(\t\022\014\n\004type\030\002 \001(\t\022\017\n\007message\030\003 \001(\t\022" +
-        "\020\n\010severity\030\004 \001(\t\022(\n\004time\030\005 \001(\0132\032.google" +
-        ".protobuf.Timestamp\022\016\n\006source\030\006 \001(\t\022\026\n\016s" +
-        "equenceNumber\030\007 \001(\005\022C\n\005extra\030\010 \003(\01324.yam" +
-        "cs.protobuf.events.CreateEventRequest.Ex" +
-        "traEntry\032,\n\nExtraEntry\022\013\n\003key\030\001 \001(\t\022\r\n\005v" +
-        "alue\030\002 \001(\t:\0028\001\"\271\001\n\023StreamEventsRequest\022\020" +
-        "\n\010instance\030\001 \001(\t\022)\n\005start\030\002 \001(\0132\032.google" +
-        ".protobuf.Timestamp\022(\n\004stop\030\003 \001(\0132\032.googl" +
-        "e.protobuf.Timestamp\022\016\n\006source\030\004 \003(\t\022\020\n\b" +
-        "severity\030\005 \001(\t\022\t\n\001q\030\006 \001(\t\022\016\n\006filter\030\007 \001(" +
-        "\t\"+\n\027ListEventSourcesRequest\022\020\n\010instance" +
-        "\030\001 \001(\t\"?\n\030ListEventSourcesResponse\022\022\n\006so" +
-        "urce\030\001 \003(\tB\002\030\001\022\017\n\007sources\030\002 \003(\t\"\314\001\n\023Expo" +
-        "rtEventsRequest\022\020\n\010instance\030\001 \001(\t\022)\n\005sta" +
-        "rt\030\002 \001(\0132\032.google.protobuf.Timestamp\022(\n\004" +
-        "stop\030\003 \001(\0132\032.google.protobuf.Timestamp\022\016" +
-        "\n\006source\030\004 \003(\t\022\020\n\010severity\030\005 \001(\t\022\t\n\001q\030\006 " +
-        "\001(\t\022\016\n\006filter\030\010 \001(\t\022\021\n\tdelimiter\030\007 \001(\t2\356\006" +
-        "\n\tEventsApi\022\261\001\n\nListEvents\022(.britera.protob" +
-        "uf.events.ListEventsRequest\032).britera.prot" +
-        "obuf.events.ListEventsResponse\"N\212\222\003J\n\036/a" +
-        "pi/archive/{instance}/eventsZ(\032#/api/arc" +
-        "hive/{instance}/events:list:\001*\022\177\n\013Create" +
-        "Event\022).britera.protobuf.events.CreateEven" +
-        "tRequest\032\034.britera.protobuf.events.Event\"'" +
-        "\212\222\003#\032\036/api/archive/{instance}/events:\001*\022" +
-        "\241\001\n\020ListEventSources\022..britera.protobuf.ev" +
-        "ents.ListEventSourcesRequest\032/.britera.pro" +
-        "tobuf.events.ListEventSourcesResponse\",\212" +
-        "\222\003(\n&/api/archive/{instance}/events/sourc" +
-        "es\022\220\001\n\014StreamEvents\022*.britera.protobuf.even" +
-        "ts.StreamEventsRequest\032\034.britera.protobuf." +
-        "events.Event\"4\212\222\0030\032+/api/stream-archive/" +
-        "{instance}:streamEvents:\001*0\001\022}\n\014ExportEv" +
-        "ents\022*.britera.protobuf.events.ExportEvent" +
-        "sRequest\032\023.britera.api.HttpBody\"*\212\222\003&\n$/ap" +
-        "i/archive/{instance}:exportEvents0\001\022p\n\017S" +
-        "ubscribeEvents\022-.britera.protobuf.events.Su" +
-        "bscribeEventsRequest\032\034.britera.protobuf.ev" +
-        "ents.Event\"\014\332\222\003\010\n\006events(\0010\001\032\004\320\200\001\001B*\n\022org." +
-        "britera.protobufB\022EventsServiceProtoP\001"
+      "\n,britera/protobuf/events/events_service" +
+      ".proto\022\027britera.protobuf.events\032\037google/" +
+      "protobuf/timestamp.proto\032\035britera/api/an" +
+      "notations.proto\032\032britera/api/httpbody.pr" +
+      "oto\032$britera/protobuf/events/events.prot" +
+      "o\"\364\001\n\021ListEventsRequest\022\020\n\010instance\030\001 \001(" +
+      "\011\022\017\n\003pos\030\002 \001(\003B\002\030\001\022\015\n\005limit\030\003 \001(\005\022\015\n\005ord" +
+      "er\030\004 \001(\011\022\020\n\010severity\030\005 \001(\011\022\016\n\006source\030\006 \003" +
+      "(\011\022\014\n\004next\030\007 \001(\011\022)\n\005start\030\010 \001(\0132\032.google" +
+      ".protobuf.Timestamp\022(\n\004stop\030\011 \001(\0132\032.goog" +
+      "le.protobuf.Timestamp\022\011\n\001q\030\n \001(\011\022\016\n\006filt" +
+      "er\030\013 \001(\011\"\222\001\n\022ListEventsResponse\0221\n\005event" +
+      "\030\001 \003(\0132\036.britera.protobuf.events.EventB\002" +
+      "\030\001\022.\n\006events\030\003 \003(\0132\036.britera.protobuf.ev" +
+      "ents.Event\022\031\n\021continuationToken\030\002 \001(\011\":\n" +
+      "\026SubscribeEventsRequest\022\020\n\010instance\030\001 \001(" +
+      "\011\022\016\n\006filter\030\002 \001(\011\"\236\002\n\022CreateEventRequest" +
+      "\022\020\n\010instance\030\001 \001(\011\022\014\n\004type\030\002 \001(\011\022\017\n\007mess" +
+      "age\030\003 \001(\011\022\020\n\010severity\030\004 \001(\011\022(\n\004time\030\005 \001(" +
+      "\0132\032.google.protobuf.Timestamp\022\016\n\006source\030" +
+      "\006 \001(\011\022\026\n\016sequenceNumber\030\007 \001(\005\022E\n\005extra\030\010" +
+      " \003(\01326.britera.protobuf.events.CreateEve" +
+      "ntRequest.ExtraEntry\032,\n\nExtraEntry\022\013\n\003ke" +
+      "y\030\001 \001(\011\022\015\n\005value\030\002 \001(\011:\0028\001\"\271\001\n\023StreamEve" +
+      "ntsRequest\022\020\n\010instance\030\001 \001(\011\022)\n\005start\030\002 " +
+      "\001(\0132\032.google.protobuf.Timestamp\022(\n\004stop\030" +
+      "\003 \001(\0132\032.google.protobuf.Timestamp\022\016\n\006sou" +
+      "rce\030\004 \003(\011\022\020\n\010severity\030\005 \001(\011\022\011\n\001q\030\006 \001(\011\022\016" +
+      "\n\006filter\030\007 \001(\011\"+\n\027ListEventSourcesReques" +
+      "t\022\020\n\010instance\030\001 \001(\011\"?\n\030ListEventSourcesR" +
+      "esponse\022\022\n\006source\030\001 \003(\011B\002\030\001\022\017\n\007sources\030\002" +
+      " \003(\011\"\314\001\n\023ExportEventsRequest\022\020\n\010instance" +
+      "\030\001 \001(\011\022)\n\005start\030\002 \001(\0132\032.google.protobuf." +
+      "Timestamp\022(\n\004stop\030\003 \001(\0132\032.google.protobu" +
+      "f.Timestamp\022\016\n\006source\030\004 \003(\011\022\020\n\010severity\030" +
+      "\005 \001(\011\022\011\n\001q\030\006 \001(\011\022\016\n\006filter\030\010 \001(\011\022\021\n\011deli" +
+      "miter\030\007 \001(\0112\210\007\n\011EventsApi\022\265\001\n\nListEvents" +
+      "\022*.britera.protobuf.events.ListEventsReq" +
+      "uest\032+.britera.protobuf.events.ListEvent" +
+      "sResponse\"N\212\222\003J\n\036/api/archive/{instance}" +
+      "/eventsZ(\032#/api/archive/{instance}/event" +
+      "s:list:\001*\022\203\001\n\013CreateEvent\022+.britera.prot" +
+      "obuf.events.CreateEventRequest\032\036.britera" +
+      ".protobuf.events.Event\"'\212\222\003#\032\036/api/archi" +
+      "ve/{instance}/events:\001*\022\245\001\n\020ListEventSou" +
+      "rces\0220.britera.protobuf.events.ListEvent" +
+      "SourcesRequest\0321.britera.protobuf.events" +
+      ".ListEventSourcesResponse\",\212\222\003(\n&/api/ar" +
+      "chive/{instance}/events/sources\022\224\001\n\014Stre" +
+      "amEvents\022,.britera.protobuf.events.Strea" +
+      "mEventsRequest\032\036.britera.protobuf.events" +
+      ".Event\"4\212\222\0030\032+/api/stream-archive/{insta" +
+      "nce}:streamEvents:\001*0\001\022\201\001\n\014ExportEvents\022" +
+      ",.britera.protobuf.events.ExportEventsRe" +
+      "quest\032\025.britera.api.HttpBody\"*\212\222\003&\n$/api" +
+      "/archive/{instance}:exportEvents0\001\022t\n\017Su" +
+      "bscribeEvents\022/.britera.protobuf.events." +
+      "SubscribeEventsRequest\032\036.britera.protobu" +
+      "f.events.Event\"\014\332\222\003\010\n\006events(\0010\001\032\004\320\200\001\001B," +
+      "\n\024org.britera.protobufB\022EventsServicePro" +
+      "toP\001"
       };
       // Dependencies are passed in the same order as the imports in the descriptor: timestamp,
       // annotations, httpbody, events. Each one's static initializer runs first, so any type

@@ -143,167 +143,170 @@ public final class FileTransferProto extends GeneratedFile {
     // library joins the pieces and reads them back as ISO-8859-1. The bytes carry length prefixes,
     // so changing even one character by hand shifts those lengths and breaks parsing.
     String[] descriptorData = {
-      "\n.britera/protobuf/filetransfer/filetransfer" +
-      ".proto\022\033yamcs.protobuf.filetransfer\032\037goo" +
-      "gle/protobuf/timestamp.proto\032\033google/pro" +
-      "tobuf/empty.proto\032\034google/protobuf/struc" +
-      "t.proto\032\033yamcs/api/annotations.proto\032$ya" +
-      "mcs/protobuf/actions/actions.proto\"@\n\rTr" +
-      "ansactionId\022\026\n\016sequenceNumber\030\001 \001(\r\022\027\n\017i" +
-      "nitiatorEntity\030\002 \001(\004\"3\n\037ListFileTransfer" +
-      "ServicesRequest\022\020\n\010instance\030\001 \001(\t\"F\n\035Get" +
-      "FileTransferServiceRequest\022\020\n\010instance\030\001" +
-      " \001(\t\022\023\n\013serviceName\030\002 \001(\t\"j\n ListFileTra" +
-      "nsferServicesResponse\022F\n\010services\030\001 \003(\0132" +
-      "4.britera.protobuf.filetransfer.FileTransf" +
-      "erServiceInfo\"\225\002\n\030FileTransferCapabiliti" +
-      "es\022\016\n\006upload\030\001 \001(\010\022\020\n\010download\030\002 \001(\010\022\022\n\n" +
-      "remotePath\030\004 \001(\010\022\020\n\010fileList\030\005 \001(\010\022\027\n\017has" +
-      "TransferType\030\006 \001(\010\022\023\n\013pauseResume\030\t \001(\010\022" +
-      "J\n\024fileListExtraColumns\030\007 \003(\0132,.britera.pr" +
-      "otobuf.filetransfer.ExtraColumnInfo\0227\n\013f" +
-      "ileActions\030\010 \003(\0132\".britera.protobuf.action" +
-      "s.ActionInfo\",\n\017ExtraColumnInfo\022\n\n\002id\030\001 " +
-      "\001(\t\022\r\n\005label\030\002 \001(\t\"\321\002\n\027FileTransferServic" +
-      "eInfo\022\020\n\010instance\030\001 \001(\t\022\014\n\004name\030\002 \001(\t\022>\n" +
-      "\rlocalEntities\030\003 \003(\0132\'.britera.protobuf.fi" +
-      "letransfer.EntityInfo\022?\n\016remoteEntities\030" +
-      "\004 \003(\0132\'.britera.protobuf.filetransfer.Enti" +
-      "tyInfo\022K\n\014capabilities\030\005 \001(\01325.britera.pro" +
-      "tobuf.filetransfer.FileTransferCapabilit" +
-      "ies\022H\n\017transferOptions\030\006 \003(\0132/.britera.pro" +
-      "tobuf.filetransfer.FileTransferOption\"&\n" +
-      "\nEntityInfo\022\014\n\004name\030\001 \001(\t\022\n\n\002id\030\002 \001(\004\"\334\004\n" +
-      "\014TransferInfo\022\n\n\002id\030\001 \001(\004\022-\n\tstartTime\030\002" +
-      " \001(\0132\032.google.protobuf.Timestamp\0229\n\005stat" +
-      "e\030\003 \001(\0162*.britera.protobuf.filetransfer.Tr" +
-      "ansferState\022\016\n\006bucket\030\004 \001(\t\022\022\n\nobjectNam" +
-      "e\030\005 \001(\t\022\022\n\nremotePath\030\006 \001(\t\022A\n\tdirection" +
-      "\030\007 \001(\0162..britera.protobuf.filetransfer.Tran" +
-      "sferDirection\022\021\n\ttotalSize\030\010 \001(\004\022\027\n\017size" +
-      "Transferred\030\t \001(\004\022\020\n\010reliable\030\n \001(\010\022\025\n\rf" +
-      "ailureReason\030\013 \001(\t\022A\n\rtransactionId\030\014 \001(" +
-      "\0132*.britera.protobuf.filetransfer.Transact" +
-      "ionId\0220\n\014creationTime\030\r \001(\0132\032.google.pro" +
-      "tobuf.Timestamp\022\024\n\ftransferType\030\016 \001(\t\022<\n" +
-      "\013localEntity\030\017 \001(\0132\'.britera.protobuf.file" +
-      "transfer.EntityInfo\022=\n\014remoteEntity\030\020 \001(" +
-      "\0132\'.britera.protobuf.filetransfer.EntityIn" +
-      "fo\"\210\002\n\025CreateTransferRequest\022\020\n\010instance" +
-      "\030\001 \001(\t\022\023\n\013serviceName\030\010 \001(\t\022A\n\tdirection" +
-      "\030\002 \001(\0162..britera.protobuf.filetransfer.Tran" +
-      "sferDirection\022\016\n\006bucket\030\003 \001(\t\022\022\n\nobjectN" +
-      "ame\030\004 \001(\t\022\022\n\nremotePath\030\005 \001(\t\022\016\n\006source\030" +
-      "\t \001(\t\022\023\n\013destination\030\n \001(\t\022(\n\007options\030\013 " +
-      "\001(\0132\027.google.protobuf.Struct\"I\n\024PauseTra" +
-      "nsferRequest\022\020\n\010instance\030\001 \001(\t\022\023\n\013servic" +
-      "eName\030\003 \001(\t\022\n\n\002id\030\002 \001(\003\"J\n\025CancelTransfer" +
-      "Request\022\020\n\010instance\030\001 \001(\t\022\023\n\013serviceName" +
-      "\030\003 \001(\t\022\n\n\002id\030\002 \001(\003\"J\n\025ResumeTransferReque" +
-      "st\022\020\n\010instance\030\001 \001(\t\022\023\n\013serviceName\030\003 \001(" +
-      "\t\022\n\n\002id\030\002 \001(\003\"\335\002\n\024ListTransfersRequest\022\020\n" +
-      "\010instance\030\001 \001(\t\022\023\n\013serviceName\030\002 \001(\t\022)\n\005" +
-      "start\030\003 \001(\0132\032.google.protobuf.Timestamp\022(" +
-      "\n\004stop\030\004 \001(\0132\032.google.protobuf.Timestamp" +
-      "\022\025\n\rlocalEntityId\030\005 \001(\003\022\026\n\016remoteEntityId" +
-      "\030\006 \001(\003\0229\n\005state\030\007 \003(\0162*.britera.protobuf.fi" +
-      "letransfer.TransferState\022A\n\tdirection\030\010 " +
-      "\001(\0162..britera.protobuf.filetransfer.Transfe" +
-      "rDirection\022\r\n\005limit\030\t \001(\005\022\r\n\005order\030\n \001(\t" +
-      "\"G\n\022GetTransferRequest\022\020\n\010instance\030\001 \001(\t" +
-      "\022\023\n\013serviceName\030\003 \001(\t\022\n\n\002id\030\002 \001(\003\"U\n\025Lis" +
-      "tTransfersResponse\022<\n\ttransfers\030\001 \003(\0132)." +
-      "britera.protobuf.filetransfer.TransferInfo" +
-      "\"W\n\031SubscribeTransfersRequest\022\020\n\010instance" +
-      "\030\001 \001(\t\022\023\n\013serviceName\030\002 \001(\t\022\023\n\013ongoingOn" +
-      "ly\030\003 \001(\010\"\234\001\n\020ListFilesRequest\022\020\n\010instanc" +
-      "e\030\001 \001(\t\022\023\n\013serviceName\030\002 \001(\t\022\016\n\006source\030\003 " +
-      "\001(\t\022\023\n\013destination\030\004 \001(\t\022\022\n\nremotePath\030\005" +
-      " \001(\t\022(\n\007options\030\006 \001(\0132\027.google.protobuf.S" +
-      "truct\"\250\001\n\nRemoteFile\022\014\n\004name\030\001 \001(\t\022\023\n\013dis" +
-      "playName\030\005 \001(\t\022\023\n\013isDirectory\030\002 \001(\010\022\014\n\004s" +
-      "ize\030\003 \001(\004\022,\n\010modified\030\004 \001(\0132\032.google.pr" +
-      "otobuf.Timestamp\022&\n\005extra\030\006 \001(\0132\027.google" +
-      ".protobuf.Struct\"\312\001\n\021ListFilesResponse\0226\n" +
-      "\005files\030\001 \003(\0132\'.britera.protobuf.filetransf" +
-      "er.RemoteFile\022\023\n\013destination\030\002 \001(\t\022\022\n\nre" +
-      "motePath\030\003 \001(\t\022,\n\blistTime\030\004 \001(\0132\032.googl" +
-      "e.protobuf.Timestamp\022\r\n\005state\030\005 \001(\t\022\027\n\017pr" +
-      "ogressMessage\030\006 \001(\t\"\233\001\n\024RunFileActionReq" +
-      "uest\022\020\n\010instance\030\001 \001(\t\022\023\n\013serviceName\030\002 " +
-      "\001(\t\022\024\n\014remoteEntity\030\003 \001(\t\022\014\n\004file\030\004 \001(\t\022" +
-      "\016\n\006action\030\005 \001(\t\022(\n\007message\030\006 \001(\0132\027.google" +
-      ".protobuf.Struct\"\357\002\n\022FileTransferOption\022" +
-      "\014\n\004name\030\001 \001(\t\022B\n\004type\030\002 \001(\01624.britera.prot" +
-      "obuf.filetransfer.FileTransferOption.Typ" +
-      "e\022\r\n\005title\030\003 \001(\t\022\023\n\013description\030\004 \001(\t\022\026\n\016" +
-      "associatedText\030\005 \001(\t\022\017\n\007default\030\006 \001(\t\022E\n" +
-      "\006values\030\007 \003(\01325.britera.protobuf.filetrans" +
-      "fer.FileTransferOption.Value\022\031\n\021allowCus" +
-      "tomOption\030\010 \001(\010\032+\n\005Value\022\r\n\005value\030\001 \001(\t\022" +
-      "\023\n\013verboseName\030\002 \001(\t\"+\n\004Type\022\013\n\007BOOLEAN" +
-      "\020\000\022\n\n\006DOUBLE\020\001\022\n\n\006STRING\020\002*-\n\021TransferDi" +
-      "rection\022\n\n\006UPLOAD\020\001\022\014\n\010DOWNLOAD\020\002*_\n\rTra" +
-      "nsferState\022\013\n\007RUNNING\020\001\022\n\n\006PAUSED\020\002\022\n\n\006F" +
-      "AILED\020\003\022\r\n\tCOMPLETED\020\004\022\n\n\006QUEUED\020\005\022\016\n\nC" +
-      "ANCELLING\020\0062\311\021\n\017FileTransferApi\022\304\001\n\030List" +
-      "FileTransferServices\022<.britera.protobuf.fil" +
-      "etransfer.ListFileTransferServicesReques" +
-      "t\032=.britera.protobuf.filetransfer.ListFile" +
-      "TransferServicesResponse\"+\212\222\003\'\n%/api/fil" +
-      "etransfer/{instance}/services\022\305\001\n\026GetFil" +
-      "eTransferService\022:.britera.protobuf.filetr" +
-      "ansfer.GetFileTransferServiceRequest\0324.y" +
-      "amcs.protobuf.filetransfer.FileTransferS" +
-      "erviceInfo\"9\212\222\0035\n3/api/filetransfer/{ins" +
-      "tance}/services/{serviceName}\022\262\001\n\rListTr" +
-      "ansfers\0221.britera.protobuf.filetransfer.Li" +
-      "stTransfersRequest\0322.britera.protobuf.file" +
-      "transfer.ListTransfersResponse\":\212\222\0036\n4/a" +
-      "pi/filetransfer/{instance}/{serviceName}/" +
-      "transfers\022\252\001\n\013GetTransfer\022/.britera.protob" +
-      "uf.filetransfer.GetTransferRequest\032).yam" +
-      "cs.protobuf.filetransfer.TransferInfo\"?\212" +
-      "\222\003;\n9/api/filetransfer/{instance}/{servic" +
-      "eName}/transfers/{id}\022\256\001\n\016CreateTransfer" +
-      "\0222.britera.protobuf.filetransfer.CreateTra" +
-      "nsferRequest\032).britera.protobuf.filetransf" +
-      "er.TransferInfo\"=\212\222\0039\0324/api/filetransfe" +
-      "r/{instance}/{serviceName}/transfers:\001*\022" +
-      "\241\001\n\rPauseTransfer\0221.britera.protobuf.filet" +
-      "ransfer.PauseTransferRequest\032\026.google.pr" +
-      "otobuf.Empty\"E\212\222\003A\032?/api/filetransfer/{i" +
-      "nstance}/{serviceName}/transfers/{id}:pa" +
-      "use\022\244\001\n\016CancelTransfer\0222.britera.protobuf." +
-      "filetransfer.CancelTransferRequest\032\026.goo" +
-      "gle.protobuf.Empty\"F\212\222\003B\032@/api/filetrans" +
-      "fer/{instance}/{serviceName}/transfers/{i" +
-      "d}:cancel\022\244\001\n\016ResumeTransfer\0222.britera.prot" +
-      "obuf.filetransfer.ResumeTransferRequest\032" +
-      "\026.google.protobuf.Empty\"F\212\222\003B\032@/api/file" +
-      "transfer/{instance}/{serviceName}/transfe" +
-      "rs/{id}:resume\022\217\001\n\022SubscribeTransfers\0226.y" +
-      "amcs.protobuf.filetransfer.SubscribeTran" +
-      "sfersRequest\032).britera.protobuf.filetransf" +
-      "er.TransferInfo\"\024\332\222\003\020\n\016file-transfers0\001\022\233" +
-      "\001\n\027SubscribeRemoteFileList\0226.britera.proto" +
-      "buf.filetransfer.SubscribeTransfersReque" +
-      "st\032..britera.protobuf.filetransfer.ListFil" +
-      "esResponse\"\026\332\222\003\022\n\020remote-file-list0\001\022\226\001\n" +
-      "\rFetchFileList\022-.britera.protobuf.filetran" +
-      "sfer.ListFilesRequest\032\026.google.protobuf." +
-      "Empty\">\212\222\003:\0325/api/filetransfer/{instance" +
-      "}/{serviceName}/files:sync:\001*\022\253\001\n\013GetFil" +
-      "eList\022-.britera.protobuf.filetransfer.List" +
-      "FilesRequest\032..britera.protobuf.filetransf" +
-      "er.ListFilesResponse\"=\212\222\0039\n0/api/filetra" +
-      "nsfer/{instance}/{serviceName}/filesR\005fil" +
-      "es\022\244\001\n\rRunFileAction\0221.britera.protobuf.fi" +
-      "letransfer.RunFileActionRequest\032\027.google" +
-      ".protobuf.Struct\"G\212\222\003C\032>/api/filetransfe" +
-      "r/{instance}/{serviceName}/files:runFile" +
-      "Action:\001*\032\004\320\200\001\001B)\n\022org.britera.protobufB\021F" +
-      "ileTransferProtoP\001"
+      "\n0britera/protobuf/filetransfer/filetran" +
+      "sfer.proto\022\035britera.protobuf.filetransfe" +
+      "r\032\037google/protobuf/timestamp.proto\032\033goog" +
+      "le/protobuf/empty.proto\032\034google/protobuf" +
+      "/struct.proto\032\035britera/api/annotations.p" +
+      "roto\032&britera/protobuf/actions/actions.p" +
+      "roto\"@\n\015TransactionId\022\026\n\016sequenceNumber\030" +
+      "\001 \001(\015\022\027\n\017initiatorEntity\030\002 \001(\004\"3\n\037ListFi" +
+      "leTransferServicesRequest\022\020\n\010instance\030\001 " +
+      "\001(\011\"F\n\035GetFileTransferServiceRequest\022\020\n\010" +
+      "instance\030\001 \001(\011\022\023\n\013serviceName\030\002 \001(\011\"l\n L" +
+      "istFileTransferServicesResponse\022H\n\010servi" +
+      "ces\030\001 \003(\01326.britera.protobuf.filetransfe" +
+      "r.FileTransferServiceInfo\"\231\002\n\030FileTransf" +
+      "erCapabilities\022\016\n\006upload\030\001 \001(\010\022\020\n\010downlo" +
+      "ad\030\002 \001(\010\022\022\n\nremotePath\030\004 \001(\010\022\020\n\010fileList" +
+      "\030\005 \001(\010\022\027\n\017hasTransferType\030\006 \001(\010\022\023\n\013pause" +
+      "Resume\030\011 \001(\010\022L\n\024fileListExtraColumns\030\007 \003" +
+      "(\0132..britera.protobuf.filetransfer.Extra" +
+      "ColumnInfo\0229\n\013fileActions\030\010 \003(\0132$.briter" +
+      "a.protobuf.actions.ActionInfo\",\n\017ExtraCo" +
+      "lumnInfo\022\n\n\002id\030\001 \001(\011\022\015\n\005label\030\002 \001(\011\"\331\002\n\027" +
+      "FileTransferServiceInfo\022\020\n\010instance\030\001 \001(" +
+      "\011\022\014\n\004name\030\002 \001(\011\022@\n\015localEntities\030\003 \003(\0132)" +
+      ".britera.protobuf.filetransfer.EntityInf" +
+      "o\022A\n\016remoteEntities\030\004 \003(\0132).britera.prot" +
+      "obuf.filetransfer.EntityInfo\022M\n\014capabili" +
+      "ties\030\005 \001(\01327.britera.protobuf.filetransf" +
+      "er.FileTransferCapabilities\022J\n\017transferO" +
+      "ptions\030\006 \003(\01321.britera.protobuf.filetran" +
+      "sfer.FileTransferOption\"&\n\nEntityInfo\022\014\n" +
+      "\004name\030\001 \001(\011\022\n\n\002id\030\002 \001(\004\"\346\004\n\014TransferInfo" +
+      "\022\n\n\002id\030\001 \001(\004\022-\n\011startTime\030\002 \001(\0132\032.google" +
+      ".protobuf.Timestamp\022;\n\005state\030\003 \001(\0162,.bri" +
+      "tera.protobuf.filetransfer.TransferState" +
+      "\022\016\n\006bucket\030\004 \001(\011\022\022\n\nobjectName\030\005 \001(\011\022\022\n\n" +
+      "remotePath\030\006 \001(\011\022C\n\011direction\030\007 \001(\01620.br" +
+      "itera.protobuf.filetransfer.TransferDire" +
+      "ction\022\021\n\011totalSize\030\010 \001(\004\022\027\n\017sizeTransfer" +
+      "red\030\011 \001(\004\022\020\n\010reliable\030\n \001(\010\022\025\n\015failureRe" +
+      "ason\030\013 \001(\011\022C\n\015transactionId\030\014 \001(\0132,.brit" +
+      "era.protobuf.filetransfer.TransactionId\022" +
+      "0\n\014creationTime\030\015 \001(\0132\032.google.protobuf." +
+      "Timestamp\022\024\n\014transferType\030\016 \001(\011\022>\n\013local" +
+      "Entity\030\017 \001(\0132).britera.protobuf.filetran" +
+      "sfer.EntityInfo\022?\n\014remoteEntity\030\020 \001(\0132)." +
+      "britera.protobuf.filetransfer.EntityInfo" +
+      "\"\212\002\n\025CreateTransferRequest\022\020\n\010instance\030\001" +
+      " \001(\011\022\023\n\013serviceName\030\010 \001(\011\022C\n\011direction\030\002" +
+      " \001(\01620.britera.protobuf.filetransfer.Tra" +
+      "nsferDirection\022\016\n\006bucket\030\003 \001(\011\022\022\n\nobject" +
+      "Name\030\004 \001(\011\022\022\n\nremotePath\030\005 \001(\011\022\016\n\006source" +
+      "\030\011 \001(\011\022\023\n\013destination\030\n \001(\011\022(\n\007options\030\013" +
+      " \001(\0132\027.google.protobuf.Struct\"I\n\024PauseTr" +
+      "ansferRequest\022\020\n\010instance\030\001 \001(\011\022\023\n\013servi" +
+      "ceName\030\003 \001(\011\022\n\n\002id\030\002 \001(\003\"J\n\025CancelTransf" +
+      "erRequest\022\020\n\010instance\030\001 \001(\011\022\023\n\013serviceNa" +
+      "me\030\003 \001(\011\022\n\n\002id\030\002 \001(\003\"J\n\025ResumeTransferRe" +
+      "quest\022\020\n\010instance\030\001 \001(\011\022\023\n\013serviceName\030\003" +
+      " \001(\011\022\n\n\002id\030\002 \001(\003\"\341\002\n\024ListTransfersReques" +
+      "t\022\020\n\010instance\030\001 \001(\011\022\023\n\013serviceName\030\002 \001(\011" +
+      "\022)\n\005start\030\003 \001(\0132\032.google.protobuf.Timest" +
+      "amp\022(\n\004stop\030\004 \001(\0132\032.google.protobuf.Time" +
+      "stamp\022\025\n\015localEntityId\030\005 \001(\003\022\026\n\016remoteEn" +
+      "tityId\030\006 \001(\003\022;\n\005state\030\007 \003(\0162,.britera.pr" +
+      "otobuf.filetransfer.TransferState\022C\n\011dir" +
+      "ection\030\010 \001(\01620.britera.protobuf.filetran" +
+      "sfer.TransferDirection\022\015\n\005limit\030\011 \001(\005\022\015\n" +
+      "\005order\030\n \001(\011\"G\n\022GetTransferRequest\022\020\n\010in" +
+      "stance\030\001 \001(\011\022\023\n\013serviceName\030\003 \001(\011\022\n\n\002id\030" +
+      "\002 \001(\003\"W\n\025ListTransfersResponse\022>\n\011transf" +
+      "ers\030\001 \003(\0132+.britera.protobuf.filetransfe" +
+      "r.TransferInfo\"W\n\031SubscribeTransfersRequ" +
+      "est\022\020\n\010instance\030\001 \001(\011\022\023\n\013serviceName\030\002 \001" +
+      "(\011\022\023\n\013ongoingOnly\030\003 \001(\010\"\234\001\n\020ListFilesReq" +
+      "uest\022\020\n\010instance\030\001 \001(\011\022\023\n\013serviceName\030\002 " +
+      "\001(\011\022\016\n\006source\030\003 \001(\011\022\023\n\013destination\030\004 \001(\011" +
+      "\022\022\n\nremotePath\030\005 \001(\011\022(\n\007options\030\006 \001(\0132\027." +
+      "google.protobuf.Struct\"\250\001\n\nRemoteFile\022\014\n" +
+      "\004name\030\001 \001(\011\022\023\n\013displayName\030\005 \001(\011\022\023\n\013isDi" +
+      "rectory\030\002 \001(\010\022\014\n\004size\030\003 \001(\004\022,\n\010modified\030" +
+      "\004 \001(\0132\032.google.protobuf.Timestamp\022&\n\005ext" +
+      "ra\030\006 \001(\0132\027.google.protobuf.Struct\"\314\001\n\021Li" +
+      "stFilesResponse\0228\n\005files\030\001 \003(\0132).britera" +
+      ".protobuf.filetransfer.RemoteFile\022\023\n\013des" +
+      "tination\030\002 \001(\011\022\022\n\nremotePath\030\003 \001(\011\022,\n\010li" +
+      "stTime\030\004 \001(\0132\032.google.protobuf.Timestamp" +
+      "\022\015\n\005state\030\005 \001(\011\022\027\n\017progressMessage\030\006 \001(\011" +
+      "\"\233\001\n\024RunFileActionRequest\022\020\n\010instance\030\001 " +
+      "\001(\011\022\023\n\013serviceName\030\002 \001(\011\022\024\n\014remoteEntity" +
+      "\030\003 \001(\011\022\014\n\004file\030\004 \001(\011\022\016\n\006action\030\005 \001(\011\022(\n\007" +
+      "message\030\006 \001(\0132\027.google.protobuf.Struct\"\363" +
+      "\002\n\022FileTransferOption\022\014\n\004name\030\001 \001(\011\022D\n\004t" +
+      "ype\030\002 \001(\01626.britera.protobuf.filetransfe" +
+      "r.FileTransferOption.Type\022\015\n\005title\030\003 \001(\011" +
+      "\022\023\n\013description\030\004 \001(\011\022\026\n\016associatedText\030" +
+      "\005 \001(\011\022\017\n\007default\030\006 \001(\011\022G\n\006values\030\007 \003(\01327" +
+      ".britera.protobuf.filetransfer.FileTrans" +
+      "ferOption.Value\022\031\n\021allowCustomOption\030\010 \001" +
+      "(\010\032+\n\005Value\022\015\n\005value\030\001 \001(\011\022\023\n\013verboseNam" +
+      "e\030\002 \001(\011\"+\n\004Type\022\013\n\007BOOLEAN\020\000\022\n\n\006DOUBLE\020\001" +
+      "\022\n\n\006STRING\020\002*-\n\021TransferDirection\022\n\n\006UPL" +
+      "OAD\020\001\022\014\n\010DOWNLOAD\020\002*_\n\015TransferState\022\013\n\007" +
+      "RUNNING\020\001\022\n\n\006PAUSED\020\002\022\n\n\006FAILED\020\003\022\015\n\011COM" +
+      "PLETED\020\004\022\n\n\006QUEUED\020\005\022\016\n\nCANCELLING\020\0062\363\021\n" +
+      "\017FileTransferApi\022\310\001\n\030ListFileTransferSer" +
+      "vices\022>.britera.protobuf.filetransfer.Li" +
+      "stFileTransferServicesRequest\032?.britera." +
+      "protobuf.filetransfer.ListFileTransferSe" +
+      "rvicesResponse\"+\212\222\003'\n%/api/filetransfer/" +
+      "{instance}/services\022\311\001\n\026GetFileTransferS" +
+      "ervice\022<.britera.protobuf.filetransfer.G" +
+      "etFileTransferServiceRequest\0326.britera.p" +
+      "rotobuf.filetransfer.FileTransferService" +
+      "Info\"9\212\222\0035\n3/api/filetransfer/{instance}" +
+      "/services/{serviceName}\022\266\001\n\015ListTransfer" +
+      "s\0223.britera.protobuf.filetransfer.ListTr" +
+      "ansfersRequest\0324.britera.protobuf.filetr" +
+      "ansfer.ListTransfersResponse\":\212\222\0036\n4/api" +
+      "/filetransfer/{instance}/{serviceName}/t" +
+      "ransfers\022\256\001\n\013GetTransfer\0221.britera.proto" +
+      "buf.filetransfer.GetTransferRequest\032+.br" +
+      "itera.protobuf.filetransfer.TransferInfo" +
+      "\"?\212\222\003;\n9/api/filetransfer/{instance}/{se" +
+      "rviceName}/transfers/{id}\022\262\001\n\016CreateTran" +
+      "sfer\0224.britera.protobuf.filetransfer.Cre" +
+      "ateTransferRequest\032+.britera.protobuf.fi" +
+      "letransfer.TransferInfo\"=\212\222\0039\0324/api/file" +
+      "transfer/{instance}/{serviceName}/transf" +
+      "ers:\001*\022\243\001\n\015PauseTransfer\0223.britera.proto" +
+      "buf.filetransfer.PauseTransferRequest\032\026." +
+      "google.protobuf.Empty\"E\212\222\003A\032?/api/filetr" +
+      "ansfer/{instance}/{serviceName}/transfer" +
+      "s/{id}:pause\022\246\001\n\016CancelTransfer\0224.briter" +
+      "a.protobuf.filetransfer.CancelTransferRe" +
+      "quest\032\026.google.protobuf.Empty\"F\212\222\003B\032@/ap" +
+      "i/filetransfer/{instance}/{serviceName}/" +
+      "transfers/{id}:cancel\022\246\001\n\016ResumeTransfer" +
+      "\0224.britera.protobuf.filetransfer.ResumeT" +
+      "ransferRequest\032\026.google.protobuf.Empty\"F" +
+      "\212\222\003B\032@/api/filetransfer/{instance}/{serv" +
+      "iceName}/transfers/{id}:resume\022\223\001\n\022Subsc" +
+      "ribeTransfers\0228.britera.protobuf.filetra" +
+      "nsfer.SubscribeTransfersRequest\032+.briter" +
+      "a.protobuf.filetransfer.TransferInfo\"\024\332\222" +
+      "\003\020\n\016file-transfers0\001\022\237\001\n\027SubscribeRemote" +
+      "FileList\0228.britera.protobuf.filetransfer" +
+      ".SubscribeTransfersRequest\0320.britera.pro" +
+      "tobuf.filetransfer.ListFilesResponse\"\026\332\222" +
+      "\003\022\n\020remote-file-list0\001\022\230\001\n\015FetchFileList" +
+      "\022/.britera.protobuf.filetransfer.ListFil" +
+      "esRequest\032\026.google.protobuf.Empty\">\212\222\003:\032" +
+      "5/api/filetransfer/{instance}/{serviceNa" +
+      "me}/files:sync:\001*\022\257\001\n\013GetFileList\022/.brit" +
+      "era.protobuf.filetransfer.ListFilesReque" +
+      "st\0320.britera.protobuf.filetransfer.ListF" +
+      "ilesResponse\"=\212\222\0039\n0/api/filetransfer/{i" +
+      "nstance}/{serviceName}/filesR\005files\022\246\001\n\015" +
+      "RunFileAction\0223.britera.protobuf.filetra" +
+      "nsfer.RunFileActionRequest\032\027.google.prot" +
+      "obuf.Struct\"G\212\222\003C\032>/api/filetransfer/{in" +
+      "stance}/{serviceName}/files:runFileActio" +
+      "n:\001*\032\004\320\200\001\001B+\n\024org.britera.protobufB\021File" +
+      "TransferProtoP\001"
     };
     // Every import named inside the serialized data must be supplied in this array. If one is
     // missing or does not match, building the descriptor fails while the class is being

@@ -188,145 +188,150 @@ public final class IamProto extends GeneratedFile {
     // time; every message index, field number and option used below comes from these bytes, so the
     // descriptor data and the accessor tables must always be regenerated together.
     java.lang.String[] descriptorData = {
-      "\n\034yamcs/protobuf/iam/iam.proto\022\022yamcs.pro" +
-      "tobuf.iam\032\033yamcs/api/annotations.proto\032\034" +
-      "britera/protobuf/mdb/mdb.proto\032\037google/prot" +
-      "obuf/timestamp.proto\032\033google/protobuf/em" +
-      "pty.proto\"@\n\021ListUsersResponse\022+\n\005users\030" +
-      "\001 \003(\0132\034.britera.protobuf.iam.UserInfo\"C\n\022L" +
-      "istGroupsResponse\022-\n\006groups\030\001 \003(\0132\035.yamc" +
-      "s.protobuf.iam.GroupInfo\"_\n\022CreateGroupRe" +
-      "quest\022\014\n\004name\030\001 \001(\t\022\023\n\013description\030\002 \001(\t\022" +
-      "\r\n\005users\030\003 \003(\t\022\027\n\017serviceAccounts\030\004 \003(\t\"" +
-      "\037\n\017GetGroupRequest\022\014\n\004name\030\001 \001(\t\"\"\n\022Delet" +
-      "eGroupRequest\022\014\n\004name\030\001 \001(\t\"\305\001\n\022UpdateGro" +
-      "upRequest\022\014\n\004name\030\001 \001(\t\022\017\n\007newName\030\002 \001(" +
-      "\t\022\023\n\013description\030\003 \001(\t\022E\n\nmemberInfo\030\004 \001" +
-      "(\01321.britera.protobuf.iam.UpdateGroupReques" +
-      "t.MemberInfo\0324\n\nMemberInfo\022\r\n\005users\030\001 \003(" +
-      "\t\022\027\n\017serviceAccounts\030\002 \003(\t\"^\n\033ListServic" +
-      "eAccountsResponse\022?\n\017serviceAccounts\030\001 \003" +
-      "(\0132&.britera.protobuf.iam.ServiceAccountIn" +
-      "fo\"(\n\030GetServiceAccountRequest\022\014\n\004name\030\001" +
-      " \001(\t\"+\n\033CreateServiceAccountRequest\022\014\n\004n" +
-      "ame\030\001 \001(\t\"^\n\034CreateServiceAccountRespons" +
-      "e\022\014\n\004name\030\001 \001(\t\022\025\n\rapplicationId\030\002 \001(\t\022\031" +
-      "\n\021applicationSecret\030\003 \001(\t\"+\n\033DeleteServi" +
-      "ceAccountRequest\022\014\n\004name\030\001 \001(\t\"\036\n\016GetUse" +
-      "rRequest\022\014\n\004name\030\001 \001(\t\"!\n\021DeleteUserReque" +
-      "st\022\014\n\004name\030\001 \001(\t\"]\n\021CreateUserRequest\022\014\n\004" +
-      "name\030\001 \001(\t\022\023\n\013displayName\030\002 \001(\t\022\r\n\005email" +
-      "\030\003 \001(\t\022\026\n\010password\030\004 \001(\tB\004\250\230\003\001\"\274\001\n\021Update" +
-      "UserRequest\022\014\n\004name\030\001 \001(\t\022\023\n\013displayName" +
-      "\030\002 \001(\t\022\r\n\005email\030\003 \001(\t\022\016\n\006active\030\004 \001(\010\022\021\n\t" +
-      "superuser\030\005 \001(\010\022\026\n\010password\030\006 \001(\tB\004\250\230\003\001\022:" +
-      "\n\016roleAssignment\030\007 \001(\0132\".britera.protobuf." +
-      "iam.RoleAssignment\"\037\n\016RoleAssignment\022\r\n\005r" +
-      "oles\030\001 \003(\t\"\361\004\n\010UserInfo\022\014\n\004name\030\021 \001(\t\022\023\n" +
-      "\013displayName\030\022 \001(\t\022\r\n\005email\030\023 \001(\t\022\016\n\006act" +
-      "ive\030\020 \001(\010\022\021\n\tsuperuser\030\r \001(\010\022/\n\tcreatedB" +
-      "y\030\024 \001(\0132\034.britera.protobuf.iam.UserInfo\0220\n\f" +
-      "creationTime\030\016 \001(\0132\032.google.protobuf.Tim" +
-      "estamp\0224\n\020confirmationTime\030\025 \001(\0132\032.google" +
-      ".protobuf.Timestamp\0221\n\rlastLoginTime\030\017 \001" +
-      "(\0132\032.google.protobuf.Timestamp\022\030\n\020systemP" +
-      "rivileges\030\032 \003(\t\022A\n\020objectPrivileges\030\033 \003(\013" +
-      "2\'.britera.protobuf.iam.ObjectPrivilegeInfo" +
-      "\022-\n\006groups\030\026 \003(\0132\035.britera.protobuf.iam.Gro" +
-      "upInfo\022<\n\nidentities\030\027 \003(\0132(.britera.proto" +
-      "buf.iam.ExternalIdentityInfo\022+\n\005roles\030\030 " +
-      "\003(\0132\034.britera.protobuf.iam.RoleInfo\022M\n\tclea" +
-      "rance\030\031 \001(\0162:.britera.protobuf.mdb.Signific" +
-      "anceInfo.SignificanceLevelType\"7\n\025DeleteI" +
-      "dentityRequest\022\014\n\004name\030\001 \001(\t\022\020\n\010provider" +
-      "\030\002 \001(\t\":\n\024ExternalIdentityInfo\022\020\n\010identit" +
-      "y\030\001 \001(\t\022\020\n\010provider\030\002 \001(\t\"9\n\033DeleteRoleAs" +
-      "signmentRequest\022\014\n\004name\030\001 \001(\t\022\014\n\004role\030\002 \001" +
-      "(\t\"\234\001\n\tGroupInfo\022\014\n\004name\030\001 \001(\t\022\023\n\013descri" +
-      "ption\030\002 \001(\t\022+\n\005users\030\003 \003(\0132\034.britera.proto" +
-      "buf.iam.UserInfo\022?\n\017serviceAccounts\030\004 \003(\013" +
-      "2&.britera.protobuf.iam.ServiceAccountInfo" +
-      "\"\223\002\n\022ServiceAccountInfo\022\014\n\004name\030\001 \001(\t\022\023\n" +
-      "\013displayName\030\002 \001(\t\022\016\n\006active\030\003 \001(\010\022/\n\tcr" +
-      "eatedBy\030\004 \001(\0132\034.britera.protobuf.iam.UserIn" +
-      "fo\0220\n\014creationTime\030\005 \001(\0132\032.google.protob" +
-      "uf.Timestamp\0224\n\020confirmationTime\030\006 \001(\0132\032." +
-      "google.protobuf.Timestamp\0221\n\rlastLoginTim" +
-      "e\030\007 \001(\0132\032.google.protobuf.Timestamp\"4\n\023Ob" +
-      "jectPrivilegeInfo\022\014\n\004type\030\001 \001(\t\022\017\n\007object" +
-      "s\030\003 \003(\t\"2\n\026ListPrivilegesResponse\022\030\n\020syst" +
-      "emPrivileges\030\001 \003(\t\"\036\n\016GetRoleRequest\022\014\n\004n" +
-      "ame\030\001 \001(\t\"@\n\021ListRolesResponse\022+\n\005roles\030\001" +
-      " \003(\0132\034.britera.protobuf.iam.RoleInfo\"\233\001\n\010Ro" +
-      "leInfo\022\014\n\004name\030\001 \001(\t\022\023\n\013description\030\002 \001(\t" +
-      "\022\030\n\020systemPrivileges\030\003 \003(\t\022A\n\020objectPrivi" +
-      "leges\030\004 \003(\0132\'.britera.protobuf.iam.ObjectP" +
-      "rivilegeInfo\022\017\n\007default\030\005 \001(\0102\251\024\n\006IamApi\022" +
-      "k\n\016ListPrivileges\022\026.google.protobuf.Empty" +
-      "\032*.britera.protobuf.iam.ListPrivilegesRespo" +
-      "nse\"\025\212\222\003\021\n\017/api/privileges\022\\\n\tListRoles" +
-      "\022\026.google.protobuf.Empty\032%.britera.protobuf" +
-      ".iam.ListRolesResponse\"\020\212\222\003\014\n\n/api/roles" +
-      "\022d\n\007GetRole\022\".britera.protobuf.iam.GetRoleR" +
-      "equest\032\034.britera.protobuf.iam.RoleInfo\"\027\212\222\003" +
-      "\023\n\021/api/roles/{name}\022\255\001\n\024DeleteRoleAssig" +
-      "nment\022/.britera.protobuf.iam.DeleteRoleAssi" +
-      "gnmentRequest\032\026.google.protobuf.Empty\"L\212\222" +
-      "\003H\"\036/api/users/{name}/roles/{role}b&Role " +
-      "\'{role}\' deleted from user {name}\022\\\n\tList" +
-      "Users\022\026.google.protobuf.Empty\032%.britera.pro" +
-      "tobuf.iam.ListUsersResponse\"\020\212\222\003\014\n\n/api/" +
-      "users\022d\n\007GetUser\022\".britera.protobuf.iam.Get" +
-      "UserRequest\032\034.britera.protobuf.iam.UserInfo" +
-      "\"\027\212\222\003\023\n\021/api/users/{name}\022}\n\nCreateUser\022%" +
-      ".britera.protobuf.iam.CreateUserRequest\032\034.y" +
-      "amcs.protobuf.iam.UserInfo\"*\212\222\003&\032\n/api/" +
-      "users:\001*b\025User \'{name}\' created\022\210\001\n\nUpda" +
-      "teUser\022%.britera.protobuf.iam.UpdateUserReq" +
-      "uest\032\034.britera.protobuf.iam.UserInfo\"5\212\222\0031" +
-      "*\021/api/users/{name}:\001*b\031User \'{name}\' wa" +
-      "s changed\022S\n\nGetOwnUser\022\026.google.protobu" +
-      "f.Empty\032\034.britera.protobuf.iam.UserInfo\"\017\212" +
-      "\222\003\013\n\t/api/user\022{\n\nDeleteUser\022%.britera.pro" +
-      "tobuf.iam.DeleteUserRequest\032\026.google.prot" +
-      "obuf.Empty\".\212\222\003*\"\021/api/users/{name}b\025User" +
-      " \'{name}\' deleted\022\264\001\n\016DeleteIdentity\022).y" +
-      "amcs.protobuf.iam.DeleteIdentityRequest\032\026" +
-      ".google.protobuf.Empty\"_\212\222\003[\"\'/api/users/{" +
-      "name}/identities/{provider}b0Identity \'{p" +
-      "rovider}\' deleted from user \'{name}\'\022_\n\nL" +
-      "istGroups\022\026.google.protobuf.Empty\032&.britera" +
-      ".protobuf.iam.ListGroupsResponse\"\021\212\222\003\r\n\013/" +
-      "api/groups\022h\n\010GetGroup\022#.britera.protobuf.i" +
-      "am.GetGroupRequest\032\035.britera.protobuf.iam.G" +
-      "roupInfo\"\030\212\222\003\024\n\022/api/groups/{name}\022\202\001\n\013Cr" +
-      "eateGroup\022&.britera.protobuf.iam.CreateGrou" +
-      "pRequest\032\035.britera.protobuf.iam.GroupInfo\",\212" +
-      "\222\003(\032\013/api/groups:\001*b\026Group \'{name}\' created" +
-      "\022\215\001\n\013UpdateGroup\022&.britera.protobuf.iam.Upd" +
-      "ateGroupRequest\032\035.britera.protobuf.iam.Grou" +
-      "pInfo\"7\212\222\0033*\022/api/groups/{name}:\001*b\032Grou" +
-      "p \'{name}\' was changed\022\206\001\n\013DeleteGroup\022&." +
-      "britera.protobuf.iam.DeleteGroupRequest\032\035.y" +
-      "amcs.protobuf.iam.GroupInfo\"0\212\222\003,\"\022/api/" +
-      "groups/{name}b\026Group \'{name}\' deleted\022{\n\023" +
-      "ListServiceAccounts\022\026.google.protobuf.Emp" +
-      "ty\032/.britera.protobuf.iam.ListServiceAccoun" +
-      "tsResponse\"\033\212\222\003\027\n\025/api/service-accounts" +
-      "\022\215\001\n\021GetServiceAccount\022,.britera.protobuf.i" +
-      "am.GetServiceAccountRequest\032&.britera.proto" +
-      "buf.iam.ServiceAccountInfo\"\"\212\222\003\036\n\034/api/s" +
-      "ervice-accounts/{name}\022\245\001\n\024DeleteServiceA" +
-      "ccount\022/.britera.protobuf.iam.DeleteService" +
-      "AccountRequest\032\026.google.protobuf.Empty\"D\212" +
-      "\222\003@\"\034/api/service-accounts/{name}b Servic" +
-      "e account \'{name}\' deleted\022\273\001\n\024CreateServ" +
-      "iceAccount\022/.britera.protobuf.iam.CreateSer" +
-      "viceAccountRequest\0320.britera.protobuf.iam.C" +
-      "reateServiceAccountResponse\"@\212\222\003<\032\025/api/" +
-      "service-accounts:\001*b Service account \'{na" +
-      "me}\' created\032\013\202\200\001\003IAM\320\200\001\001B \n\022org.britera.pr" +
-      "otobufB\010IamProtoP\001",
+      "\n\036britera/protobuf/iam/iam.proto\022\024briter" +
+      "a.protobuf.iam\032\035britera/api/annotations." +
+      "proto\032\036britera/protobuf/mdb/mdb.proto\032\037g" +
+      "oogle/protobuf/timestamp.proto\032\033google/p" +
+      "rotobuf/empty.proto\"B\n\021ListUsersResponse" +
+      "\022-\n\005users\030\001 \003(\0132\036.britera.protobuf.iam.U" +
+      "serInfo\"E\n\022ListGroupsResponse\022/\n\006groups\030" +
+      "\001 \003(\0132\037.britera.protobuf.iam.GroupInfo\"_" +
+      "\n\022CreateGroupRequest\022\014\n\004name\030\001 \001(\011\022\023\n\013de" +
+      "scription\030\002 \001(\011\022\015\n\005users\030\003 \003(\011\022\027\n\017servic" +
+      "eAccounts\030\004 \003(\011\"\037\n\017GetGroupRequest\022\014\n\004na" +
+      "me\030\001 \001(\011\"\"\n\022DeleteGroupRequest\022\014\n\004name\030\001" +
+      " \001(\011\"\307\001\n\022UpdateGroupRequest\022\014\n\004name\030\001 \001(" +
+      "\011\022\017\n\007newName\030\002 \001(\011\022\023\n\013description\030\003 \001(\011\022" +
+      "G\n\nmemberInfo\030\004 \001(\01323.britera.protobuf.i" +
+      "am.UpdateGroupRequest.MemberInfo\0324\n\nMemb" +
+      "erInfo\022\015\n\005users\030\001 \003(\011\022\027\n\017serviceAccounts" +
+      "\030\002 \003(\011\"`\n\033ListServiceAccountsResponse\022A\n" +
+      "\017serviceAccounts\030\001 \003(\0132(.britera.protobu" +
+      "f.iam.ServiceAccountInfo\"(\n\030GetServiceAc" +
+      "countRequest\022\014\n\004name\030\001 \001(\011\"+\n\033CreateServ" +
+      "iceAccountRequest\022\014\n\004name\030\001 \001(\011\"^\n\034Creat" +
+      "eServiceAccountResponse\022\014\n\004name\030\001 \001(\011\022\025\n" +
+      "\015applicationId\030\002 \001(\011\022\031\n\021applicationSecre" +
+      "t\030\003 \001(\011\"+\n\033DeleteServiceAccountRequest\022\014" +
+      "\n\004name\030\001 \001(\011\"\036\n\016GetUserRequest\022\014\n\004name\030\001" +
+      " \001(\011\"!\n\021DeleteUserRequest\022\014\n\004name\030\001 \001(\011\"" +
+      "]\n\021CreateUserRequest\022\014\n\004name\030\001 \001(\011\022\023\n\013di" +
+      "splayName\030\002 \001(\011\022\015\n\005email\030\003 \001(\011\022\026\n\010passwo" +
+      "rd\030\004 \001(\011B\004\250\230\003\001\"\276\001\n\021UpdateUserRequest\022\014\n\004" +
+      "name\030\001 \001(\011\022\023\n\013displayName\030\002 \001(\011\022\015\n\005email" +
+      "\030\003 \001(\011\022\016\n\006active\030\004 \001(\010\022\021\n\011superuser\030\005 \001(" +
+      "\010\022\026\n\010password\030\006 \001(\011B\004\250\230\003\001\022<\n\016roleAssignm" +
+      "ent\030\007 \001(\0132$.britera.protobuf.iam.RoleAss" +
+      "ignment\"\037\n\016RoleAssignment\022\015\n\005roles\030\001 \003(\011" +
+      "\"\375\004\n\010UserInfo\022\014\n\004name\030\021 \001(\011\022\023\n\013displayNa" +
+      "me\030\022 \001(\011\022\015\n\005email\030\023 \001(\011\022\016\n\006active\030\020 \001(\010\022" +
+      "\021\n\011superuser\030\015 \001(\010\0221\n\011createdBy\030\024 \001(\0132\036." +
+      "britera.protobuf.iam.UserInfo\0220\n\014creatio" +
+      "nTime\030\016 \001(\0132\032.google.protobuf.Timestamp\022" +
+      "4\n\020confirmationTime\030\025 \001(\0132\032.google.proto" +
+      "buf.Timestamp\0221\n\015lastLoginTime\030\017 \001(\0132\032.g" +
+      "oogle.protobuf.Timestamp\022\030\n\020systemPrivil" +
+      "eges\030\032 \003(\011\022C\n\020objectPrivileges\030\033 \003(\0132).b" +
+      "ritera.protobuf.iam.ObjectPrivilegeInfo\022" +
+      "/\n\006groups\030\026 \003(\0132\037.britera.protobuf.iam.G" +
+      "roupInfo\022>\n\nidentities\030\027 \003(\0132*.britera.p" +
+      "rotobuf.iam.ExternalIdentityInfo\022-\n\005role" +
+      "s\030\030 \003(\0132\036.britera.protobuf.iam.RoleInfo\022" +
+      "O\n\011clearance\030\031 \001(\0162<.britera.protobuf.md" +
+      "b.SignificanceInfo.SignificanceLevelType" +
+      "\"7\n\025DeleteIdentityRequest\022\014\n\004name\030\001 \001(\011\022" +
+      "\020\n\010provider\030\002 \001(\011\":\n\024ExternalIdentityInf" +
+      "o\022\020\n\010identity\030\001 \001(\011\022\020\n\010provider\030\002 \001(\011\"9\n" +
+      "\033DeleteRoleAssignmentRequest\022\014\n\004name\030\001 \001" +
+      "(\011\022\014\n\004role\030\002 \001(\011\"\240\001\n\011GroupInfo\022\014\n\004name\030\001" +
+      " \001(\011\022\023\n\013description\030\002 \001(\011\022-\n\005users\030\003 \003(\013" +
+      "2\036.britera.protobuf.iam.UserInfo\022A\n\017serv" +
+      "iceAccounts\030\004 \003(\0132(.britera.protobuf.iam" +
+      ".ServiceAccountInfo\"\225\002\n\022ServiceAccountIn" +
+      "fo\022\014\n\004name\030\001 \001(\011\022\023\n\013displayName\030\002 \001(\011\022\016\n" +
+      "\006active\030\003 \001(\010\0221\n\011createdBy\030\004 \001(\0132\036.brite" +
+      "ra.protobuf.iam.UserInfo\0220\n\014creationTime" +
+      "\030\005 \001(\0132\032.google.protobuf.Timestamp\0224\n\020co" +
+      "nfirmationTime\030\006 \001(\0132\032.google.protobuf.T" +
+      "imestamp\0221\n\015lastLoginTime\030\007 \001(\0132\032.google" +
+      ".protobuf.Timestamp\"4\n\023ObjectPrivilegeIn" +
+      "fo\022\014\n\004type\030\001 \001(\011\022\017\n\007objects\030\003 \003(\011\"2\n\026Lis" +
+      "tPrivilegesResponse\022\030\n\020systemPrivileges\030" +
+      "\001 \003(\011\"\036\n\016GetRoleRequest\022\014\n\004name\030\001 \001(\011\"B\n" +
+      "\021ListRolesResponse\022-\n\005roles\030\001 \003(\0132\036.brit" +
+      "era.protobuf.iam.RoleInfo\"\235\001\n\010RoleInfo\022\014" +
+      "\n\004name\030\001 \001(\011\022\023\n\013description\030\002 \001(\011\022\030\n\020sys" +
+      "temPrivileges\030\003 \003(\011\022C\n\020objectPrivileges\030" +
+      "\004 \003(\0132).britera.protobuf.iam.ObjectPrivi" +
+      "legeInfo\022\017\n\007default\030\005 \001(\0102\346\024\n\006IamApi\022m\n\016" +
+      "ListPrivileges\022\026.google.protobuf.Empty\032," +
+      ".britera.protobuf.iam.ListPrivilegesResp" +
+      "onse\"\025\212\222\003\021\n\017/api/privileges\022^\n\011ListRoles" +
+      "\022\026.google.protobuf.Empty\032'.britera.proto" +
+      "buf.iam.ListRolesResponse\"\020\212\222\003\014\n\n/api/ro" +
+      "les\022h\n\007GetRole\022$.britera.protobuf.iam.Ge" +
+      "tRoleRequest\032\036.britera.protobuf.iam.Role" +
+      "Info\"\027\212\222\003\023\n\021/api/roles/{name}\022\257\001\n\024Delete" +
+      "RoleAssignment\0221.britera.protobuf.iam.De" +
+      "leteRoleAssignmentRequest\032\026.google.proto" +
+      "buf.Empty\"L\212\222\003H\"\036/api/users/{name}/roles" +
+      "/{role}b&Role '{role}' deleted from user" +
+      " {name}\022^\n\011ListUsers\022\026.google.protobuf.E" +
+      "mpty\032'.britera.protobuf.iam.ListUsersRes" +
+      "ponse\"\020\212\222\003\014\n\n/api/users\022h\n\007GetUser\022$.bri" +
+      "tera.protobuf.iam.GetUserRequest\032\036.brite" +
+      "ra.protobuf.iam.UserInfo\"\027\212\222\003\023\n\021/api/use" +
+      "rs/{name}\022\201\001\n\nCreateUser\022'.britera.proto" +
+      "buf.iam.CreateUserRequest\032\036.britera.prot" +
+      "obuf.iam.UserInfo\"*\212\222\003&\032\n/api/users:\001*b\025" +
+      "User '{name}' created\022\214\001\n\nUpdateUser\022'.b" +
+      "ritera.protobuf.iam.UpdateUserRequest\032\036." +
+      "britera.protobuf.iam.UserInfo\"5\212\222\0031*\021/ap" +
+      "i/users/{name}:\001*b\031User '{name}' was cha" +
+      "nged\022U\n\nGetOwnUser\022\026.google.protobuf.Emp" +
+      "ty\032\036.britera.protobuf.iam.UserInfo\"\017\212\222\003\013" +
+      "\n\011/api/user\022}\n\nDeleteUser\022'.britera.prot" +
+      "obuf.iam.DeleteUserRequest\032\026.google.prot" +
+      "obuf.Empty\".\212\222\003*\"\021/api/users/{name}b\025Use" +
+      "r '{name}' deleted\022\266\001\n\016DeleteIdentity\022+." +
+      "britera.protobuf.iam.DeleteIdentityReque" +
+      "st\032\026.google.protobuf.Empty\"_\212\222\003[\"'/api/u" +
+      "sers/{name}/identities/{provider}b0Ident" +
+      "ity '{provider}' deleted from user '{nam" +
+      "e}'\022a\n\nListGroups\022\026.google.protobuf.Empt" +
+      "y\032(.britera.protobuf.iam.ListGroupsRespo" +
+      "nse\"\021\212\222\003\015\n\013/api/groups\022l\n\010GetGroup\022%.bri" +
+      "tera.protobuf.iam.GetGroupRequest\032\037.brit" +
+      "era.protobuf.iam.GroupInfo\"\030\212\222\003\024\n\022/api/g" +
+      "roups/{name}\022\206\001\n\013CreateGroup\022(.britera.p" +
+      "rotobuf.iam.CreateGroupRequest\032\037.britera" +
+      ".protobuf.iam.GroupInfo\",\212\222\003(\032\013/api/grou" +
+      "ps:\001*b\026Group '{name}' created\022\221\001\n\013Update" +
+      "Group\022(.britera.protobuf.iam.UpdateGroup" +
+      "Request\032\037.britera.protobuf.iam.GroupInfo" +
+      "\"7\212\222\0033*\022/api/groups/{name}:\001*b\032Group '{n" +
+      "ame}' was changed\022\212\001\n\013DeleteGroup\022(.brit" +
+      "era.protobuf.iam.DeleteGroupRequest\032\037.br" +
+      "itera.protobuf.iam.GroupInfo\"0\212\222\003,\"\022/api" +
+      "/groups/{name}b\026Group '{name}' deleted\022}" +
+      "\n\023ListServiceAccounts\022\026.google.protobuf." +
+      "Empty\0321.britera.protobuf.iam.ListService" +
+      "AccountsResponse\"\033\212\222\003\027\n\025/api/service-acc" +
+      "ounts\022\221\001\n\021GetServiceAccount\022..britera.pr" +
+      "otobuf.iam.GetServiceAccountRequest\032(.br" +
+      "itera.protobuf.iam.ServiceAccountInfo\"\"\212" +
+      "\222\003\036\n\034/api/service-accounts/{name}\022\247\001\n\024De" +
+      "leteServiceAccount\0221.britera.protobuf.ia" +
+      "m.DeleteServiceAccountRequest\032\026.google.p" +
+      "rotobuf.Empty\"D\212\222\003@\"\034/api/service-accoun" +
+      "ts/{name}b Service account '{name}' dele" +
+      "ted\022\277\001\n\024CreateServiceAccount\0221.britera.p" +
+      "rotobuf.iam.CreateServiceAccountRequest\032" +
+      "2.britera.protobuf.iam.CreateServiceAcco" +
+      "untResponse\"@\212\222\003<\032\025/api/service-accounts" +
+      ":\001*b Service account '{name}' created\032\013\202" +
+      "\200\001\003IAM\320\200\001\001B\"\n\024org.britera.protobufB\010IamP" +
+      "rotoP\001"
     };
     // Dependencies are passed in the order the descriptor's import list names them; the runtime
     // resolves the type references in this file against these descriptors, so a missing or

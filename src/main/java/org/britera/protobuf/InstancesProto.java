@@ -69,37 +69,38 @@ public final class InstancesProto extends GeneratedFile {
     // byte-for-byte intact. Editing it by hand breaks parsing or silently changes field numbers
     // and types.
     String[] descriptorData = {
-      "\n(britera/protobuf/instances/instances.pr" +
-      "oto\022\030yamcs.protobuf.instances\032\037google/p" +
-      "rotobuf/timestamp.proto\032\034yamcs/protobuf" +
-      "/mdb/mdb.proto\0324yamcs/protobuf/briteraMana" +
-      "gement/briteraManagement.proto\"\367\005\n\rBriteraIn" +
-      "stance\022\014\n\004name\030\001 \001(\t\022<\n\017missionDatabase" +
-      "\030\003 \001(\0132#.britera.protobuf.mdb.MissionData" +
-      "base\022A\n\nprocessors\030\004 \003(\0132-.britera.protobu" +
-      "f.briteraManagement.ProcessorInfo\022D\n\005state" +
-      "\030\013 \001(\01625.britera.protobuf.instances.BriteraI" +
-      "nstance.InstanceState\022\024\n\ffailureCause\030\t " +
-      "\001(\t\022/\n\013missionTime\030\n \001(\0132\032.google.protob" +
-      "uf.Timestamp\022C\n\006labels\030\014 \003(\01323.britera.pro" +
-      "tobuf.instances.BriteraInstance.LabelsEntr" +
-      "y\022\024\n\014capabilities\030\r \003(\t\022\020\n\010template\030\016 \001(" +
-      "\t\022O\n\014templateArgs\030\017 \003(\01329.britera.protobuf" +
-      ".instances.BriteraInstance.TemplateArgsEnt" +
-      "ry\022\031\n\021templateAvailable\030\020 \001(\010\022\027\n\017templat" +
-      "eChanged\030\021 \001(\010\032-\n\013LabelsEntry\022\013\n\003key\030\001 \001" +
-      "(\t\022\r\n\005value\030\002 \001(\t:\0028\001\0323\n\021TemplateArgsEnt" +
-      "ry\022\013\n\003key\030\001 \001(\t\022\r\n\005value\030\002 \001(\t:\0028\001\"t\n\rIn" +
-      "stanceState\022\013\n\007OFFLINE\020\000\022\020\n\014INITIALIZING" +
-      "\020\001\022\017\n\013INITIALIZED\020\002\022\014\n\010STARTING\020\003\022\013\n\007RUNN" +
-      "ING\020\004\022\014\n\010STOPPING\020\005\022\n\n\006FAILED\020\006\"t\n\020Instan" +
-      "ceTemplate\022\014\n\004name\030\001 \001(\t\022\023\n\013description" +
-      "\030\003 \001(\t\022=\n\tvariables\030\002 \003(\0132*.britera.protob" +
-      "uf.instances.TemplateVariable\"\177\n\020Templat" +
-      "eVariable\022\014\n\004name\030\001 \001(\t\022\r\n\005label\030\006 \001(\t\022\014" +
-      "\n\004type\030\004 \001(\t\022\014\n\004help\030\002 \001(\t\022\020\n\010required\030\003" +
-      " \001(\010\022\017\n\007choices\030\005 \003(\t\022\017\n\007initial\030\007 \001(\tB&" +
-      "\n\022org.britera.protobufB\016InstancesProtoP\001"
+      "\n*britera/protobuf/instances/instances.p" +
+      "roto\022\032britera.protobuf.instances\032\037google" +
+      "/protobuf/timestamp.proto\032\036britera/proto" +
+      "buf/mdb/mdb.proto\032:britera/protobuf/brit" +
+      "eraManagement/briteraManagement.proto\"\213\006" +
+      "\n\017BriteraInstance\022\014\n\004name\030\001 \001(\011\022>\n\017missi" +
+      "onDatabase\030\003 \001(\0132%.britera.protobuf.mdb." +
+      "MissionDatabase\022E\n\nprocessors\030\004 \003(\01321.br" +
+      "itera.protobuf.briteraManagement.Process" +
+      "orInfo\022H\n\005state\030\013 \001(\01629.britera.protobuf" +
+      ".instances.BriteraInstance.InstanceState" +
+      "\022\024\n\014failureCause\030\011 \001(\011\022/\n\013missionTime\030\n " +
+      "\001(\0132\032.google.protobuf.Timestamp\022G\n\006label" +
+      "s\030\014 \003(\01327.britera.protobuf.instances.Bri" +
+      "teraInstance.LabelsEntry\022\024\n\014capabilities" +
+      "\030\015 \003(\011\022\020\n\010template\030\016 \001(\011\022S\n\014templateArgs" +
+      "\030\017 \003(\0132=.britera.protobuf.instances.Brit" +
+      "eraInstance.TemplateArgsEntry\022\031\n\021templat" +
+      "eAvailable\030\020 \001(\010\022\027\n\017templateChanged\030\021 \001(" +
+      "\010\032-\n\013LabelsEntry\022\013\n\003key\030\001 \001(\011\022\015\n\005value\030\002" +
+      " \001(\011:\0028\001\0323\n\021TemplateArgsEntry\022\013\n\003key\030\001 \001" +
+      "(\011\022\015\n\005value\030\002 \001(\011:\0028\001\"t\n\015InstanceState\022\013" +
+      "\n\007OFFLINE\020\000\022\020\n\014INITIALIZING\020\001\022\017\n\013INITIAL" +
+      "IZED\020\002\022\014\n\010STARTING\020\003\022\013\n\007RUNNING\020\004\022\014\n\010STO" +
+      "PPING\020\005\022\n\n\006FAILED\020\006\"v\n\020InstanceTemplate\022" +
+      "\014\n\004name\030\001 \001(\011\022\023\n\013description\030\003 \001(\011\022?\n\011va" +
+      "riables\030\002 \003(\0132,.britera.protobuf.instanc" +
+      "es.TemplateVariable\"\177\n\020TemplateVariable\022" +
+      "\014\n\004name\030\001 \001(\011\022\015\n\005label\030\006 \001(\011\022\014\n\004type\030\004 \001" +
+      "(\011\022\014\n\004help\030\002 \001(\011\022\020\n\010required\030\003 \001(\010\022\017\n\007ch" +
+      "oices\030\005 \003(\011\022\017\n\007initial\030\007 \001(\011B(\n\024org.brit" +
+      "era.protobufB\016InstancesProtoP\001"
     };
     // The dependency descriptors must be listed in the same order as the imports in the serialized
     // file (timestamp, mdb, briteraManagement), because the builder resolves imported type names

@@ -121,75 +121,77 @@ public final class InstancesServiceProto extends GeneratedFile {
     // Serialized schema, split into concatenated literals. It must stay byte-for-byte intact; any
     // edit breaks parsing in the build call below.
     java.lang.String[] descriptorData = {
-      "\n0yamcs/protobuf/instances/instances_ser" +
-      "vice.proto\022\030yamcs.protobuf.instances\032\033go" +
-      "ogle/protobuf/empty.proto\032\033yamcs/api/ann" +
-      "otations.proto\032(britera/protobuf/instances" +
-      "/instances.proto\"&\n\024ListInstancesRequest" +
-      "\022\016\n\006filter\030\001 \003(\t\"S\n\025ListInstancesRespons" +
-      "e\022:\n\tinstances\030\001 \003(\0132\'.britera.protobuf.in" +
-      "stances.BriteraInstance\"\301\002\n\025CreateInstance" +
-      "Request\022\014\n\004name\030\001 \001(\t\022\020\n\010template\030\002 \001(\t\022" +
-      "W\n\014templateArgs\030\003 \003(\0132A.britera.protobuf.i" +
-      "nstances.CreateInstanceRequest.TemplateA" +
-      "rgsEntry\022K\n\006labels\030\004 \003(\0132;.britera.protobu" +
-      "f.instances.CreateInstanceRequest.Labels" +
-      "Entry\0323\n\021TemplateArgsEntry\022\013\n\003key\030\001 \001(\t\022" +
-      "\r\n\005value\030\002 \001(\t:\0028\001\032-\n\013LabelsEntry\022\013\n\003key" +
-      "\030\001 \001(\t\022\r\n\005value\030\002 \001(\t:\0028\001\"\302\002\n\032Reconfigu" +
-      "reInstanceRequest\022\020\n\010instance\030\001 \001(\t\022\\\n\014t" +
-      "emplateArgs\030\002 \003(\0132F.britera.protobuf.insta" +
-      "nces.ReconfigureInstanceRequest.TemplateA" +
-      "rgsEntry\022P\n\006labels\030\003 \003(\0132@.britera.protobu" +
-      "f.instances.ReconfigureInstanceRequest.L" +
-      "abelsEntry\0323\n\021TemplateArgsEntry\022\013\n\003key\030\001" +
-      " \001(\t\022\r\n\005value\030\002 \001(\t:\0028\001\032-\n\013LabelsEntry\022\013" +
-      "\n\003key\030\001 \001(\t\022\r\n\005value\030\002 \001(\t:\0028\001\"^\n\035ListIn" +
-      "stanceTemplatesResponse\022=\n\ttemplates\030\001 \003" +
-      "(\0132*.britera.protobuf.instances.InstanceT" +
-      "emplate\".\n\032GetInstanceTemplateRequest\022\020\n\010" +
-      "template\030\001 \001(\t\"&\n\022GetInstanceRequest\022\020\n\010" +
-      "instance\030\001 \001(\t\"(\n\024StartInstanceRequest\022\020" +
-      "\n\010instance\030\001 \001(\t\"\'\n\023StopInstanceRequest\022" +
-      "\020\n\010instance\030\001 \001(\t\"*\n\026RestartInstanceRequ" +
-      "est\022\020\n\010instance\030\001 \001(\t2\243\013\n\014InstancesApi\022\207\001" +
-      "\n\025ListInstanceTemplates\022\026.google.protobu" +
-      "f.Empty\0327.britera.protobuf.instances.ListIn" +
-      "stanceTemplatesResponse\"\035\212\222\003\031\n\027/api/inst" +
-      "ance-templates\022\241\001\n\023GetInstanceTemplate\0224." +
-      "britera.protobuf.instances.GetInstanceTempl" +
-      "ateRequest\032*.britera.protobuf.instances.In" +
-      "stanceTemplate\"(\212\222\003$\n\"/api/instance-templ" +
-      "ates/{template}\022\206\001\n\rListInstances\022..yamc" +
-      "s.protobuf.instances.ListInstancesRequest" +
-      "\032/.britera.protobuf.instances.ListInstances" +
-      "Response\"\024\212\222\003\020\n\016/api/instances\022h\n\022Subscri" +
-      "beInstances\022\026.google.protobuf.Empty\032\'.ya" +
-      "mcs.protobuf.instances.BriteraInstance\"\017\332\222" +
-      "\003\013\n\tinstances0\001\022\205\001\n\013GetInstance\022,.britera.p" +
-      "rotobuf.instances.GetInstanceRequest\032\'.y" +
-      "amcs.protobuf.instances.BriteraInstance\"\037\212" +
-      "\222\003\033\n\031/api/instances/{instance}\022\203\001\n\016Create" +
-      "Instance\022/.britera.protobuf.instances.Crea" +
-      "teInstanceRequest\032\'.britera.protobuf.insta" +
-      "nces.BriteraInstance\"\027\212\222\003\023\032\016/api/instance" +
-      "s:\001*\022\244\001\n\023ReconfigureInstance\0224.britera.pro" +
-      "tobuf.instances.ReconfigureInstanceReque" +
-      "st\032\'.britera.protobuf.instances.BriteraInsta" +
-      "nce\".\212\222\003*\032%/api/instances/{instance}:rec" +
-      "onfigure:\001*\022\217\001\n\rStartInstance\022..britera.pro" +
-      "tobuf.instances.StartInstanceRequest\032\'.y" +
-      "amcs.protobuf.instances.BriteraInstance\"%\212" +
-      "\222\003!\032\037/api/instances/{instance}:start\022\214\001\n\014" +
-      "StopInstance\022-.britera.protobuf.instances." +
-      "StopInstanceRequest\032\'.britera.protobuf.ins" +
-      "tances.BriteraInstance\"$\212\222\003 \032\036/api/instanc" +
-      "es/{instance}:stop\022\225\001\n\017RestartInstance\0220" +
-      ".britera.protobuf.instances.RestartInstance" +
-      "Request\032\'.britera.protobuf.instances.Britera" +
-      "Instance\"\'\212\222\003#\032!/api/instances/{instance" +
-      "}:restart\032\004\320\200\001\001B-\n\022org.britera.protobufB\025" +
-      "InstancesServiceProtoP\001"
+      "\n2britera/protobuf/instances/instances_s" +
+      "ervice.proto\022\032britera.protobuf.instances" +
+      "\032\033google/protobuf/empty.proto\032\035britera/a" +
+      "pi/annotations.proto\032*britera/protobuf/i" +
+      "nstances/instances.proto\"&\n\024ListInstance" +
+      "sRequest\022\016\n\006filter\030\001 \003(\011\"W\n\025ListInstance" +
+      "sResponse\022>\n\011instances\030\001 \003(\0132+.britera.p" +
+      "rotobuf.instances.BriteraInstance\"\305\002\n\025Cr" +
+      "eateInstanceRequest\022\014\n\004name\030\001 \001(\011\022\020\n\010tem" +
+      "plate\030\002 \001(\011\022Y\n\014templateArgs\030\003 \003(\0132C.brit" +
+      "era.protobuf.instances.CreateInstanceReq" +
+      "uest.TemplateArgsEntry\022M\n\006labels\030\004 \003(\0132=" +
+      ".britera.protobuf.instances.CreateInstan" +
+      "ceRequest.LabelsEntry\0323\n\021TemplateArgsEnt" +
+      "ry\022\013\n\003key\030\001 \001(\011\022\015\n\005value\030\002 \001(\011:\0028\001\032-\n\013La" +
+      "belsEntry\022\013\n\003key\030\001 \001(\011\022\015\n\005value\030\002 \001(\011:\0028" +
+      "\001\"\306\002\n\032ReconfigureInstanceRequest\022\020\n\010inst" +
+      "ance\030\001 \001(\011\022^\n\014templateArgs\030\002 \003(\0132H.brite" +
+      "ra.protobuf.instances.ReconfigureInstanc" +
+      "eRequest.TemplateArgsEntry\022R\n\006labels\030\003 \003" +
+      "(\0132B.britera.protobuf.instances.Reconfig" +
+      "ureInstanceRequest.LabelsEntry\0323\n\021Templa" +
+      "teArgsEntry\022\013\n\003key\030\001 \001(\011\022\015\n\005value\030\002 \001(\011:" +
+      "\0028\001\032-\n\013LabelsEntry\022\013\n\003key\030\001 \001(\011\022\015\n\005value" +
+      "\030\002 \001(\011:\0028\001\"`\n\035ListInstanceTemplatesRespo" +
+      "nse\022?\n\011templates\030\001 \003(\0132,.britera.protobu" +
+      "f.instances.InstanceTemplate\".\n\032GetInsta" +
+      "nceTemplateRequest\022\020\n\010template\030\001 \001(\011\"&\n\022" +
+      "GetInstanceRequest\022\020\n\010instance\030\001 \001(\011\"(\n\024" +
+      "StartInstanceRequest\022\020\n\010instance\030\001 \001(\011\"'" +
+      "\n\023StopInstanceRequest\022\020\n\010instance\030\001 \001(\011\"" +
+      "*\n\026RestartInstanceRequest\022\020\n\010instance\030\001 " +
+      "\001(\0112\325\013\n\014InstancesApi\022\211\001\n\025ListInstanceTem" +
+      "plates\022\026.google.protobuf.Empty\0329.britera" +
+      ".protobuf.instances.ListInstanceTemplate" +
+      "sResponse\"\035\212\222\003\031\n\027/api/instance-templates" +
+      "\022\245\001\n\023GetInstanceTemplate\0226.britera.proto" +
+      "buf.instances.GetInstanceTemplateRequest" +
+      "\032,.britera.protobuf.instances.InstanceTe" +
+      "mplate\"(\212\222\003$\n\"/api/instance-templates/{t" +
+      "emplate}\022\212\001\n\015ListInstances\0220.britera.pro" +
+      "tobuf.instances.ListInstancesRequest\0321.b" +
+      "ritera.protobuf.instances.ListInstancesR" +
+      "esponse\"\024\212\222\003\020\n\016/api/instances\022l\n\022Subscri" +
+      "beInstances\022\026.google.protobuf.Empty\032+.br" +
+      "itera.protobuf.instances.BriteraInstance" +
+      "\"\017\332\222\003\013\n\011instances0\001\022\213\001\n\013GetInstance\022..br" +
+      "itera.protobuf.instances.GetInstanceRequ" +
+      "est\032+.britera.protobuf.instances.Britera" +
+      "Instance\"\037\212\222\003\033\n\031/api/instances/{instance" +
+      "}\022\211\001\n\016CreateInstance\0221.britera.protobuf." +
+      "instances.CreateInstanceRequest\032+.briter" +
+      "a.protobuf.instances.BriteraInstance\"\027\212\222" +
+      "\003\023\032\016/api/instances:\001*\022\252\001\n\023ReconfigureIns" +
+      "tance\0226.britera.protobuf.instances.Recon" +
+      "figureInstanceRequest\032+.britera.protobuf" +
+      ".instances.BriteraInstance\".\212\222\003*\032%/api/i" +
+      "nstances/{instance}:reconfigure:\001*\022\225\001\n\015S" +
+      "tartInstance\0220.britera.protobuf.instance" +
+      "s.StartInstanceRequest\032+.britera.protobu" +
+      "f.instances.BriteraInstance\"%\212\222\003!\032\037/api/" +
+      "instances/{instance}:start\022\222\001\n\014StopInsta" +
+      "nce\022/.britera.protobuf.instances.StopIns" +
+      "tanceRequest\032+.britera.protobuf.instance" +
+      "s.BriteraInstance\"$\212\222\003 \032\036/api/instances/" +
+      "{instance}:stop\022\233\001\n\017RestartInstance\0222.br" +
+      "itera.protobuf.instances.RestartInstance" +
+      "Request\032+.britera.protobuf.instances.Bri" +
+      "teraInstance\"'\212\222\003#\032!/api/instances/{inst" +
+      "ance}:restart\032\004\320\200\001\001B/\n\024org.britera.proto" +
+      "bufB\025InstancesServiceProtoP\001"
     };
     // The dependency array must list every file the schema imports, and their descriptors must be
     // available first, because type names inside the schema resolve against them.

@@ -60,7 +60,94 @@ public final class ParameterArchiveServiceProto extends GeneratedFile {
     // string. It is parsed once when the class is loaded and must not be edited by hand, since
     // every length prefix inside it has to stay consistent.
     java.lang.String[] descriptorData = {
-      "\n6yamcs/protobuf/archive/parameter_archive_service.proto\022\026yamcs.protobuf.archive\032\033google/protobuf/empty.proto\032\037google/protobuf/timestamp.proto\032\033yamcs/api/annotations.proto\032\032yamcs/protobuf/britera.proto\"/\n\033SubscribeBackfillingRequest\022\020\n\010instance\030\001 \001(\t\"\376\001\n\030SubscribeBackfillingData\022W\n\010finished\030\001 \003(\0132E.britera.protobuf.archive.SubscribeBackfillingData.BackfillFinishedInfo\032\210\001\n\024BackfillFinishedInfo\022)\n\005start\030\001 \001(\0132\032.google.protobuf.Timestamp\022(\n\004stop\030\002 \001(\0132\032.google.protobuf.Timestamp\022\033\n\023processedParameters\030\003 \001(\004\"|\n\023RebuildRangeRequest\022\020\n\010instance\030\001 \001(\t\022)\n\005start\030\002 \001(\0132\032.google.protobuf.Timestamp\022(\n\004stop\030\003 \001(\0132\032.google.protobuf.Timestamp\" \n\014PurgeRequest\022\020\n\010instance\030\001 \001(\t\"a\n GetArchivedParametersInfoRequest\022\020\n\010instance\030\001 \001(\t\022\016\n\006filter\030\004 \001(\t\022\r\n\005limit\030\007 \001(\005\022\014\n\004next\030\010 \001(\t\"\231\001\n#GetArchivedParameterSegmentsRequest\022\020\n\010instance\030\001 \001(\t\022\013\n\003pid\030\002 \001(\r\022)\n\005start\030\003 \001(\0132\032.google.protobuf.Timestamp\022(\n\004stop\030\004 \001(\0132\032.google.protobuf.Timestamp\"\237\001\n\025ArchivedParameterInfo\022\013\n\003pid\030\001 \001(\r\022\021\n\tparameter\030\002 \001(\t\022+\n\007rawType\030\003 \001(\0162\032.britera.protobuf.Value.Type\022+\n\007engType\030\004 \001(\0162\032.britera.protobuf.Value.Type\022\f\n\004gids\030\005 \003(\r\"x\n\036ArchivedParametersInfoResponse\022;\n\004pids\030\001 \003(\0132-.britera.protobuf.archive.ArchivedParameterInfo\022\031\n\021continuationToken\030\002 \001(\t\"\221\001\n\033ArchiveParameterSegmentInfo\022\017\n\007groupId\030\001 \001(\r\022)\n\005start\030\002 \001(\0132\032.google.protobuf.Timestamp\022\'\n\003end\030\003 \001(\0132\032.google.protobuf.Timestamp\022\r\n\005count\030\004 \001(\r\"\260\001\n!ArchivedParameterSegmentsResponse\022D\n\rparameterInfo\030\001 \001(\0132-.britera.protobuf.archive.ArchivedParameterInfo\022E\n\010segments\030\002 \003(\01323.britera.protobuf.archive.ArchiveParameterSegmentInfo\"A\n GetArchivedParameterGroupRequest\022\020\n\010instance\030\001 \001(\t\022\013\n\003gid\030\002 \001(\r\"p\n\036ArchivedParameterGroupResponse\022\013\n\003gid\030\001 \001(\r\022A\n\nparameters\030\002 \003(\0132-.britera.protobuf.archive.ArchivedParameterInfo\",\n\030EnableBackfillingRequest\022\020\n\010instance\030\001 \001(\t\"-\n\031DisableBackfillingRequest\022\020\n\010instance\030\001 \001(\t2\250\014\n\023ParameterArchiveApi\022\220\001\n\014RebuildRange\022+.britera.protobuf.archive.RebuildRangeRequest\032\026.google.protobuf.Empty\";\212\222\0037\0320/api/archive/{instance}/parameterArchive:rebuild:\001*H\001\022\371\001\n\031GetArchivedParametersInfo\0228.britera.protobuf.archive.GetArchivedParametersInfoRequest\0326.britera.protobuf.archive.ArchivedParametersInfoResponse\"j\212\222\003f\n&/api/parameter-archive/{instance}/pidsZ<\n8/api/archive/{instance}/parameterArchive/info/parameters0\001\022\225\002\n\034GetArchivedParameterSegments\022;.britera.protobuf.archive.GetArchivedParameterSegmentsRequest\0329.britera.protobuf.archive.ArchivedParameterSegmentsResponse\"}\212\222\003y\n5/api/parameter-archive/{instance}/pids/{pid}/segmentsZ@\n</api/archive/{instance}/parameterArchive/info/segments/{pid}0\001\022\201\002\n\031GetArchivedParameterGroup\0228.britera.protobuf.archive.GetArchivedParameterGroupRequest\0326.britera.protobuf.archive.ArchivedParameterGroupResponse\"r\212\222\003n\n,/api/parameter-archive/{instance}/gids/{gid}Z>\n:/api/archive/{instance}/parameterArchive/info/groups/{gid}0\001\022~\n\005Purge\022$.britera.protobuf.archive.PurgeRequest\032\026.google.protobuf.Empty\"7\212\222\0033\032./api/archive/{instance}/parameterArchive:purge:\001*\022\245\001\n\022DisableBackfilling\0221.britera.protobuf.archive.DisableBackfillingRequest\032\026.google.protobuf.Empty\"D\212\222\003@\032;/api/archive/{instance}/parameterArchive:disableBackfilling:\001*\022\242\001\n\021EnableBackfilling\0220.britera.protobuf.archive.EnableBackfillingRequest\032\026.google.protobuf.Empty\"C\212\222\003?\032:/api/archive/{instance}/parameterArchive:enableBackfilling:\001*\022\222\001\n\024SubscribeBackfilling\0223.britera.protobuf.archive.SubscribeBackfillingRequest\0320.britera.protobuf.archive.SubscribeBackfillingData\"\021\332\222\003\r\n\013backfilling0\001\032\004\320\200\001\001B4\n\022org.britera.protobufB\034ParameterArchiveServiceProtoP\001"
+      "\n8britera/protobuf/archive/parameter_arc" +
+      "hive_service.proto\022\030britera.protobuf.arc" +
+      "hive\032\033google/protobuf/empty.proto\032\037googl" +
+      "e/protobuf/timestamp.proto\032\035britera/api/" +
+      "annotations.proto\032\036britera/protobuf/brit" +
+      "era.proto\"/\n\033SubscribeBackfillingRequest" +
+      "\022\020\n\010instance\030\001 \001(\011\"\200\002\n\030SubscribeBackfill" +
+      "ingData\022Y\n\010finished\030\001 \003(\0132G.britera.prot" +
+      "obuf.archive.SubscribeBackfillingData.Ba" +
+      "ckfillFinishedInfo\032\210\001\n\024BackfillFinishedI" +
+      "nfo\022)\n\005start\030\001 \001(\0132\032.google.protobuf.Tim" +
+      "estamp\022(\n\004stop\030\002 \001(\0132\032.google.protobuf.T" +
+      "imestamp\022\033\n\023processedParameters\030\003 \001(\004\"|\n" +
+      "\023RebuildRangeRequest\022\020\n\010instance\030\001 \001(\011\022)" +
+      "\n\005start\030\002 \001(\0132\032.google.protobuf.Timestam" +
+      "p\022(\n\004stop\030\003 \001(\0132\032.google.protobuf.Timest" +
+      "amp\" \n\014PurgeRequest\022\020\n\010instance\030\001 \001(\011\"a\n" +
+      " GetArchivedParametersInfoRequest\022\020\n\010ins" +
+      "tance\030\001 \001(\011\022\016\n\006filter\030\004 \001(\011\022\015\n\005limit\030\007 \001" +
+      "(\005\022\014\n\004next\030\010 \001(\011\"\231\001\n#GetArchivedParamete" +
+      "rSegmentsRequest\022\020\n\010instance\030\001 \001(\011\022\013\n\003pi" +
+      "d\030\002 \001(\015\022)\n\005start\030\003 \001(\0132\032.google.protobuf" +
+      ".Timestamp\022(\n\004stop\030\004 \001(\0132\032.google.protob" +
+      "uf.Timestamp\"\243\001\n\025ArchivedParameterInfo\022\013" +
+      "\n\003pid\030\001 \001(\015\022\021\n\011parameter\030\002 \001(\011\022-\n\007rawTyp" +
+      "e\030\003 \001(\0162\034.britera.protobuf.Value.Type\022-\n" +
+      "\007engType\030\004 \001(\0162\034.britera.protobuf.Value." +
+      "Type\022\014\n\004gids\030\005 \003(\015\"z\n\036ArchivedParameters" +
+      "InfoResponse\022=\n\004pids\030\001 \003(\0132/.britera.pro" +
+      "tobuf.archive.ArchivedParameterInfo\022\031\n\021c" +
+      "ontinuationToken\030\002 \001(\011\"\221\001\n\033ArchiveParame" +
+      "terSegmentInfo\022\017\n\007groupId\030\001 \001(\015\022)\n\005start" +
+      "\030\002 \001(\0132\032.google.protobuf.Timestamp\022'\n\003en" +
+      "d\030\003 \001(\0132\032.google.protobuf.Timestamp\022\015\n\005c" +
+      "ount\030\004 \001(\015\"\264\001\n!ArchivedParameterSegments" +
+      "Response\022F\n\015parameterInfo\030\001 \001(\0132/.briter" +
+      "a.protobuf.archive.ArchivedParameterInfo" +
+      "\022G\n\010segments\030\002 \003(\01325.britera.protobuf.ar" +
+      "chive.ArchiveParameterSegmentInfo\"A\n Get" +
+      "ArchivedParameterGroupRequest\022\020\n\010instanc" +
+      "e\030\001 \001(\011\022\013\n\003gid\030\002 \001(\015\"r\n\036ArchivedParamete" +
+      "rGroupResponse\022\013\n\003gid\030\001 \001(\015\022C\n\nparameter" +
+      "s\030\002 \003(\0132/.britera.protobuf.archive.Archi" +
+      "vedParameterInfo\",\n\030EnableBackfillingReq" +
+      "uest\022\020\n\010instance\030\001 \001(\011\"-\n\031DisableBackfil" +
+      "lingRequest\022\020\n\010instance\030\001 \001(\0112\301\014\n\023Parame" +
+      "terArchiveApi\022\222\001\n\014RebuildRange\022-.britera" +
+      ".protobuf.archive.RebuildRangeRequest\032\026." +
+      "google.protobuf.Empty\";\212\222\0037\0320/api/archiv" +
+      "e/{instance}/parameterArchive:rebuild:\001*" +
+      "H\001\022\375\001\n\031GetArchivedParametersInfo\022:.brite" +
+      "ra.protobuf.archive.GetArchivedParameter" +
+      "sInfoRequest\0328.britera.protobuf.archive." +
+      "ArchivedParametersInfoResponse\"j\212\222\003f\n&/a" +
+      "pi/parameter-archive/{instance}/pidsZ<\n8" +
+      "/api/archive/{instance}/parameterArchive" +
+      "/info/parameters0\001\022\231\002\n\034GetArchivedParame" +
+      "terSegments\022=.britera.protobuf.archive.G" +
+      "etArchivedParameterSegmentsRequest\032;.bri" +
+      "tera.protobuf.archive.ArchivedParameterS" +
+      "egmentsResponse\"}\212\222\003y\n5/api/parameter-ar" +
+      "chive/{instance}/pids/{pid}/segmentsZ@\n<" +
+      "/api/archive/{instance}/parameterArchive" +
+      "/info/segments/{pid}0\001\022\205\002\n\031GetArchivedPa" +
+      "rameterGroup\022:.britera.protobuf.archive." +
+      "GetArchivedParameterGroupRequest\0328.brite" +
+      "ra.protobuf.archive.ArchivedParameterGro" +
+      "upResponse\"r\212\222\003n\n,/api/parameter-archive" +
+      "/{instance}/gids/{gid}Z>\n:/api/archive/{" +
+      "instance}/parameterArchive/info/groups/{" +
+      "gid}0\001\022\200\001\n\005Purge\022&.britera.protobuf.arch" +
+      "ive.PurgeRequest\032\026.google.protobuf.Empty" +
+      "\"7\212\222\0033\032./api/archive/{instance}/paramete" +
+      "rArchive:purge:\001*\022\247\001\n\022DisableBackfilling" +
+      "\0223.britera.protobuf.archive.DisableBackf" +
+      "illingRequest\032\026.google.protobuf.Empty\"D\212" +
+      "\222\003@\032;/api/archive/{instance}/parameterAr" +
+      "chive:disableBackfilling:\001*\022\244\001\n\021EnableBa" +
+      "ckfilling\0222.britera.protobuf.archive.Ena" +
+      "bleBackfillingRequest\032\026.google.protobuf." +
+      "Empty\"C\212\222\003?\032:/api/archive/{instance}/par" +
+      "ameterArchive:enableBackfilling:\001*\022\226\001\n\024S" +
+      "ubscribeBackfilling\0225.britera.protobuf.a" +
+      "rchive.SubscribeBackfillingRequest\0322.bri" +
+      "tera.protobuf.archive.SubscribeBackfilli" +
+      "ngData\"\021\332\222\003\015\n\013backfilling0\001\032\004\320\200\001\001B6\n\024org" +
+      ".britera.protobufB\034ParameterArchiveServi" +
+      "ceProtoP\001"
     };
     // The dependency array must list every imported file in the same order as the imports declared
     // inside descriptorData: empty, timestamp, annotations, then the Britera types. A missing or

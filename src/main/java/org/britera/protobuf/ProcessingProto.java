@@ -214,177 +214,181 @@ public final class ProcessingProto extends com.google.protobuf.GeneratedFile {
     // escapes are raw bytes of the encoding, one char per byte. Hand-editing any byte corrupts
     // lengths elsewhere in the data, and parsing then fails at class load.
     java.lang.String[] descriptorData = {
-      "\n*britera/protobuf/processing/processing" +
-      ".proto\022\031yamcs.protobuf.processing\032\033googl" +
-      "e/protobuf/empty.proto\032\037google/protobuf/" +
-      "timestamp.proto\032\033yamcs/api/annotations.p" +
-      "roto\032\034yamcs/protobuf/mdb/mdb.proto\032\"yamc" +
-      "s/protobuf/pvalue/pvalue.proto\0324yamcs/pr" +
-      "otobuf/briteraManagement/briteraManagement.p" +
-      "roto\032\032yamcs/protobuf/britera.proto\"+\n\032List" +
-      "ProcessorTypesResponse\022\r\n\005types\030\001 \003(\t\")\n" +
-      "\025ListProcessorsRequest\022\020\n\010instance\030\001 \001(" +
-      "\t\"[\n\026ListProcessorsResponse\022A\n\nprocesso" +
-      "rs\030\001 \003(\0132-.britera.protobuf.briteraManagemen" +
-      "t.ProcessorInfo\"C\n\034SubscribeTMStatistics" +
-      "Request\022\020\n\010instance\030\001 \001(\t\022\021\n\tprocessor\030" +
-      "\002 \001(\t\"A\n\032SubscribeProcessorsRequest\022\020\n\010in" +
-      "stance\030\001 \001(\t\022\021\n\tprocessor\030\002 \001(\t\"\303\002\n\032Subs" +
-      "cribeParametersRequest\022\020\n\010instance\030\001 \001(\t" +
-      "\022\021\n\tprocessor\030\002 \001(\t\022)\n\002id\030\003 \003(\0132\035.britera" +
-      ".protobuf.NamedObjectId\022\026\n\016abortOnInvali" +
-      "d\030\004 \001(\010\022\032\n\022updateOnExpiration\030\005 \001(\010\022\025\n\rs" +
-      "endFromCache\030\006 \001(\010\022L\n\006action\030\007 \001(\0162<.yam" +
-      "cs.protobuf.processing.SubscribeParamete" +
-      "rsRequest.Action\022\020\n\010maxBytes\030\010 \001(\005\"*\n\006Ac" +
-      "tion\022\013\n\007REPLACE\020\000\022\007\n\003ADD\020\001\022\n\n\006REMOVE\020\002\"\316" +
-      "\003\n\027SubscribeParametersData\022P\n\007mapping\030\001 " +
-      "\003(\0132?.britera.protobuf.processing.Subscribe" +
-      "ParametersData.MappingEntry\022J\n\004info\030\004 \003(" +
-      "\0132<.britera.protobuf.processing.SubscribeP" +
-      "arametersData.InfoEntry\022.\n\007invalid\030\002 \003(\013" +
-      "2\035.britera.protobuf.NamedObjectId\0225\n\006values" +
-      "\030\003 \003(\0132%.britera.protobuf.pvalue.Parameter" +
-      "Value\032M\n\014MappingEntry\022\013\n\003key\030\001 \001(\r\022,\n\005va" +
-      "lue\030\002 \001(\0132\035.britera.protobuf.NamedObjectId" +
-      ":\0028\001\032_\n\tInfoEntry\022\013\n\003key\030\001 \001(\r\022A\n\005value\030" +
-      "\002 \001(\01322.britera.protobuf.processing.Subscr" +
-      "ibedParameterInfo:\0028\001\"\331\001\n\027SubscribedPara" +
-      "meterInfo\022\021\n\tparameter\030\001 \001(\t\022\r\n\005units\030\002 " +
-      "\001(\t\0226\n\ndataSource\030\003 \001(\0162\".britera.protobuf" +
-      ".mdb.DataSourceType\0221\n\nenumValues\030\004 \003(\0132" +
-      "\035.britera.protobuf.mdb.EnumValue\0221\n\nenumRa" +
-      "nges\030\005 \003(\0132\035.britera.protobuf.mdb.EnumRang" +
-      "e\":\n\023GetProcessorRequest\022\020\n\010instance\030\001 \001(" +
-      "\t\022\021\n\tprocessor\030\002 \001(\t\"=\n\026DeleteProcessorR" +
-      "equest\022\020\n\010instance\030\001 \001(\t\022\021\n\tprocessor\030\002 " +
-      "\001(\t\"j\n\026CreateProcessorRequest\022\020\n\010instanc" +
-      "e\030\001 \001(\t\022\014\n\004name\030\002 \001(\t\022\022\n\npersistent\030\004 \001(" +
-      "\010\022\014\n\004type\030\005 \001(\t\022\016\n\006config\030\006 \001(\t\"\346\001\n\024Edit" +
-      "ProcessorRequest\022\020\n\010instance\030\001 \001(\t\022\021\n\tpr" +
-      "ocessor\030\002 \001(\t\022\r\n\005state\030\003 \001(\t\022(\n\004seek\030\004 \001" +
-      "(\0132\032.google.protobuf.Timestamp\022\r\n\005speed\030" +
-      "\005 \001(\t\022)\n\005start\030\006 \001(\0132\032.google.protobuf.T" +
-      "imestamp\022(\n\004stop\030\007 \001(\0132\032.google.protobuf" +
-      ".Timestamp\022\014\n\004loop\030\010 \001(\b\"q\n\030GetParameter" +
-      "ValueRequest\022\020\n\010instance\030\001 \001(\t\022\021\n\tproces" +
-      "sor\030\002 \001(\t\022\014\n\004name\030\003 \001(\t\022\021\n\tfromCache\030\004 " +
-      "\001(\010\022\017\n\007timeout\030\005 \001(\004\"\272\001\n\030SetParameterVal" +
-      "ueRequest\022\020\n\010instance\030\001 \001(\t\022\021\n\tprocessor" +
-      "\030\002 \001(\t\022\014\n\004name\030\003 \001(\t\022$\n\005value\030\004 \001(\0132\025.y" +
-      "amcs.protobuf.Value\0222\n\016generationTime\030\005 " +
-      "\001(\0132\032.google.protobuf.Timestamp\022\021\n\texpir" +
-      "esIn\030\006 \001(\004\"\224\001\n\036BatchGetParameterValuesReq" +
-      "uest\022\020\n\010instance\030\004 \001(\t\022\021\n\tprocessor\030\005 \001(" +
-      "\t\022)\n\002id\030\001 \003(\0132\035.britera.protobuf.NamedObje" +
-      "ctId\022\021\n\tfromCache\030\002 \001(\010\022\017\n\007timeout\030\003 \001(\004" +
-      "\"W\n\037BatchGetParameterValuesResponse\0224\n\005va" +
-      "lue\030\001 \003(\0132%.britera.protobuf.pvalue.Parame" +
-      "terValue\"\337\002\n\036BatchSetParameterValuesReque" +
-      "st\022\020\n\010instance\030\002 \001(\t\022\021\n\tprocessor\030\003 \001(\t\022" +
-      "c\n\007request\030\001 \003(\0132R.britera.protobuf.proces" +
-      "sing.BatchSetParameterValuesRequest.SetPa" +
-      "rameterValueRequest\032\262\001\n\030SetParameterValu" +
-      "eRequest\022)\n\002id\030\001 \001(\0132\035.britera.protobuf.Na" +
-      "medObjectId\022$\n\005value\030\002 \001(\0132\025.britera.proto" +
-      "buf.Value\0222\n\016generationTime\030\003 \001(\0132\032.goog" +
-      "le.protobuf.Timestamp\022\021\n\texpiresIn\030\004 \001(\004" +
-      "\"N\n\031GetAlgorithmStatusRequest\022\020\n\010instanc" +
-      "e\030\001 \001(\t\022\021\n\tprocessor\030\002 \001(\t\022\014\n\004name\030\003 \001(\t" +
-      "\"T\n\037SubscribeAlgorithmStatusRequest\022\020\n\010i" +
-      "nstance\030\001 \001(\t\022\021\n\tprocessor\030\002 \001(\t\022\014\n\004name" +
-      "\030\003 \001(\t\"M\n\030GetAlgorithmTraceRequest\022\020\n\010in" +
-      "stance\030\001 \001(\t\022\021\n\tprocessor\030\002 \001(\t\022\014\n\004name\030" +
-      "\003 \001(\t\"]\n\031EditAlgorithmTraceRequest\022\020\n\010in" +
-      "stance\030\001 \001(\t\022\021\n\tprocessor\030\002 \001(\t\022\014\n\004name\030" +
-      "\003 \001(\t\022\r\n\005state\030\004 \001(\t\"\343\001\n\017AlgorithmStatus" +
-      "\022\016\n\006active\030\001 \001(\010\022\024\n\ftraceEnabled\030\002 \001(\010\022\020" +
-      "\n\010runCount\030\003 \001(\r\022+\n\007lastRun\030\004 \001(\0132\032.goog" +
-      "le.protobuf.Timestamp\022\022\n\nerrorCount\030\005 \001(\r" +
-      "\022\024\n\014errorMessage\030\006 \001(\t\022-\n\terrorTime\030\007 \001(" +
-      "\0132\032.google.protobuf.Timestamp\022\022\n\nexecTim" +
-      "eNs\030\010 \001(\004\"\215\003\n\016AlgorithmTrace\022;\n\004runs\030\001 \003" +
-      "(\0132-.britera.protobuf.processing.Algorithm" +
-      "Trace.Run\022;\n\004logs\030\002 \003(\0132-.britera.protobuf" +
-      ".processing.AlgorithmTrace.Log\032\302\001\n\003Run\022(" +
-      "\n\004time\030\001 \001(\0132\032.google.protobuf.Timestamp" +
-      "\0225\n\006inputs\030\002 \003(\0132%.britera.protobuf.pvalue" +
-      ".ParameterValue\0226\n\007outputs\030\003 \003(\0132%.britera" +
-      ".protobuf.pvalue.ParameterValue\022\023\n\013retur" +
-      "nValue\030\004 \001(\t\022\r\n\005error\030\005 \001(\t\032<\n\003Log\022(\n\004ti" +
-      "me\030\002 \001(\0132\032.google.protobuf.Timestamp\022\013\n\003" +
-      "msg\030\003 \001(\t2\213\026\n\rProcessingApi\022\177\n\022ListProce" +
-      "ssorTypes\022\026.google.protobuf.Empty\0325.yamc" +
-      "s.protobuf.processing.ListProcessorTypes" +
-      "Response\"\032\212\222\003\026\n\024/api/processor-types\022\214\001" +
-      "\n\016ListProcessors\0220.britera.protobuf.proces" +
-      "sing.ListProcessorsRequest\0321.britera.proto" +
-      "buf.processing.ListProcessorsResponse\"\025\212" +
-      "\222\003\021\n\017/api/processors\022\233\001\n\014GetProcessor\022." +
-      ".britera.protobuf.processing.GetProcessorRe" +
-      "quest\032-.britera.protobuf.briteraManagement.Pr" +
-      "ocessorInfo\",\212\222\003(\n&/api/processors/{instanc" +
-      "e}/{processor}\022\212\001\n\017DeleteProcessor\0221.yam" +
-      "cs.protobuf.processing.DeleteProcessorReq" +
-      "uest\032\026.google.protobuf.Empty\",\212\222\003(\"&/api/p" +
-      "rocessors/{instance}/{processor}\022\211\001\n\rEdit" +
-      "Processor\022/.britera.protobuf.processing.Edi" +
-      "tProcessorRequest\032\026.google.protobuf.Empt" +
-      "y\"/\212\222\003+*&/api/processors/{instance}/{proce" +
-      "ssor}:\001*\022v\n\017CreateProcessor\0221.britera.proto" +
-      "buf.processing.CreateProcessorRequest\032\026." +
-      "google.protobuf.Empty\"\030\212\222\003\024\032\017/api/process" +
-      "ors:\001*\022\260\001\n\021GetParameterValue\0223.britera.prot" +
-      "obuf.processing.GetParameterValueRequest\032" +
-      "%.britera.protobuf.pvalue.ParameterValue\"?" +
-      "\212\222\003;\n9/api/processors/{instance}/{process" +
-      "or}/parameters/{name*}\022\356\001\n\021SetParameterV" +
-      "alue\0223.britera.protobuf.processing.SetParam" +
-      "eterValueRequest\032\026.google.protobuf.Empty" +
-      "\"\213\001\212\222\003\206\001\0229/api/processors/{instance}/{pro" +
-      "cessor}/parameters/{name*}:\005valueZB\0329/ap" +
-      "i/processors/{instance}/{processor}/para" +
-      "meters/{name*}:\005value\022\325\001\n\027BatchGetParame" +
-      "terValues\0229.britera.protobuf.processing.Ba" +
-      "tchGetParameterValuesRequest\032:.britera.pro" +
-      "tobuf.processing.BatchGetParameterValues" +
-      "Response\"C\212\222\003?\032:/api/processors/{instance" +
-      "}/{processor}/parameters:batchGet:\001*\022\261\001\n\027" +
-      "BatchSetParameterValues\0229.britera.protobuf" +
-      ".processing.BatchSetParameterValuesReque" +
-      "st\032\026.google.protobuf.Empty\"C\212\222\003?\032:/api/pr" +
-      "ocessors/{instance}/{processor}/paramete" +
-      "rs:batchSet:\001*\022\215\001\n\025SubscribeTMStatistics\022" +
-      "7.britera.protobuf.processing.SubscribeTMS" +
-      "tatisticsRequest\032*.britera.protobuf.briteraMa" +
-      "nagement.Statistics\"\r\332\222\003\t\n\007tmstats0\001\022\226\001\n\023S" +
-      "ubscribeParameters\0225.britera.protobuf.proc" +
-      "essing.SubscribeParametersRequest\0322.britera" +
-      ".protobuf.processing.SubscribeParameters" +
-      "Data\"\020\332\222\003\014\n\nparameters(\0010\001\022\217\001\n\023Subscribe" +
-      "Processors\0225.britera.protobuf.processing.S" +
-      "ubscribeProcessorsRequest\032-.britera.protob" +
-      "uf.briteraManagement.ProcessorInfo\"\020\332\222\003\014\n\n" +
-      "processors0\001\022\276\001\n\022GetAlgorithmStatus\0224.yam" +
-      "cs.protobuf.processing.GetAlgorithmStatu" +
-      "sRequest\032*.britera.protobuf.processing.Alg" +
-      "orithmStatus\"F\212\222\003B\n@/api/processors/{inst" +
-      "ance}/{processor}/algorithms/{name*}/stat" +
-      "us\022\234\001\n\030SubscribeAlgorithmStatus\022:.britera.p" +
-      "rotobuf.processing.SubscribeAlgorithmStat" +
-      "usRequest\032*.britera.protobuf.processing.Al" +
-      "gorithmStatus\"\026\332\222\003\022\n\020algorithm-status0\001\022" +
-      "\272\001\n\021GetAlgorithmTrace\0223.britera.protobuf.pr" +
-      "ocessing.GetAlgorithmTraceRequest\032).yamc" +
-      "s.protobuf.processing.AlgorithmTrace\"E\212\222" +
-      "\003A\n?/api/processors/{instance}/{processo" +
-      "r}/algorithms/{name*}/trace\022\254\001\n\022EditAlgo" +
-      "rithmTrace\0224.britera.protobuf.processing.E" +
-      "ditAlgorithmTraceRequest\032\026.google.protob" +
-      "uf.Empty\"H\212\222\003D*?/api/processors/{instance" +
+      "\n,britera/protobuf/processing/processing" +
+      ".proto\022\033britera.protobuf.processing\032\033goo" +
+      "gle/protobuf/empty.proto\032\037google/protobu" +
+      "f/timestamp.proto\032\035britera/api/annotatio" +
+      "ns.proto\032\036britera/protobuf/mdb/mdb.proto" +
+      "\032$britera/protobuf/pvalue/pvalue.proto\032:" +
+      "britera/protobuf/briteraManagement/brite" +
+      "raManagement.proto\032\036britera/protobuf/bri" +
+      "tera.proto\"+\n\032ListProcessorTypesResponse" +
+      "\022\015\n\005types\030\001 \003(\011\")\n\025ListProcessorsRequest" +
+      "\022\020\n\010instance\030\001 \001(\011\"_\n\026ListProcessorsResp" +
+      "onse\022E\n\nprocessors\030\001 \003(\01321.britera.proto" +
+      "buf.briteraManagement.ProcessorInfo\"C\n\034S" +
+      "ubscribeTMStatisticsRequest\022\020\n\010instance\030" +
+      "\001 \001(\011\022\021\n\011processor\030\002 \001(\011\"A\n\032SubscribePro" +
+      "cessorsRequest\022\020\n\010instance\030\001 \001(\011\022\021\n\011proc" +
+      "essor\030\002 \001(\011\"\307\002\n\032SubscribeParametersReque" +
+      "st\022\020\n\010instance\030\001 \001(\011\022\021\n\011processor\030\002 \001(\011\022" +
+      "+\n\002id\030\003 \003(\0132\037.britera.protobuf.NamedObje" +
+      "ctId\022\026\n\016abortOnInvalid\030\004 \001(\010\022\032\n\022updateOn" +
+      "Expiration\030\005 \001(\010\022\025\n\015sendFromCache\030\006 \001(\010\022" +
+      "N\n\006action\030\007 \001(\0162>.britera.protobuf.proce" +
+      "ssing.SubscribeParametersRequest.Action\022" +
+      "\020\n\010maxBytes\030\010 \001(\005\"*\n\006Action\022\013\n\007REPLACE\020\000" +
+      "\022\007\n\003ADD\020\001\022\n\n\006REMOVE\020\002\"\332\003\n\027SubscribeParam" +
+      "etersData\022R\n\007mapping\030\001 \003(\0132A.britera.pro" +
+      "tobuf.processing.SubscribeParametersData" +
+      ".MappingEntry\022L\n\004info\030\004 \003(\0132>.britera.pr" +
+      "otobuf.processing.SubscribeParametersDat" +
+      "a.InfoEntry\0220\n\007invalid\030\002 \003(\0132\037.britera.p" +
+      "rotobuf.NamedObjectId\0227\n\006values\030\003 \003(\0132'." +
+      "britera.protobuf.pvalue.ParameterValue\032O" +
+      "\n\014MappingEntry\022\013\n\003key\030\001 \001(\015\022.\n\005value\030\002 \001" +
+      "(\0132\037.britera.protobuf.NamedObjectId:\0028\001\032" +
+      "a\n\011InfoEntry\022\013\n\003key\030\001 \001(\015\022C\n\005value\030\002 \001(\013" +
+      "24.britera.protobuf.processing.Subscribe" +
+      "dParameterInfo:\0028\001\"\337\001\n\027SubscribedParamet" +
+      "erInfo\022\021\n\011parameter\030\001 \001(\011\022\015\n\005units\030\002 \001(\011" +
+      "\0228\n\ndataSource\030\003 \001(\0162$.britera.protobuf." +
+      "mdb.DataSourceType\0223\n\nenumValues\030\004 \003(\0132\037" +
+      ".britera.protobuf.mdb.EnumValue\0223\n\nenumR" +
+      "anges\030\005 \003(\0132\037.britera.protobuf.mdb.EnumR" +
+      "ange\":\n\023GetProcessorRequest\022\020\n\010instance\030" +
+      "\001 \001(\011\022\021\n\011processor\030\002 \001(\011\"=\n\026DeleteProces" +
+      "sorRequest\022\020\n\010instance\030\001 \001(\011\022\021\n\011processo" +
+      "r\030\002 \001(\011\"j\n\026CreateProcessorRequest\022\020\n\010ins" +
+      "tance\030\001 \001(\011\022\014\n\004name\030\002 \001(\011\022\022\n\npersistent\030" +
+      "\004 \001(\010\022\014\n\004type\030\005 \001(\011\022\016\n\006config\030\006 \001(\011\"\346\001\n\024" +
+      "EditProcessorRequest\022\020\n\010instance\030\001 \001(\011\022\021" +
+      "\n\011processor\030\002 \001(\011\022\015\n\005state\030\003 \001(\011\022(\n\004seek" +
+      "\030\004 \001(\0132\032.google.protobuf.Timestamp\022\015\n\005sp" +
+      "eed\030\005 \001(\011\022)\n\005start\030\006 \001(\0132\032.google.protob" +
+      "uf.Timestamp\022(\n\004stop\030\007 \001(\0132\032.google.prot" +
+      "obuf.Timestamp\022\014\n\004loop\030\010 \001(\010\"q\n\030GetParam" +
+      "eterValueRequest\022\020\n\010instance\030\001 \001(\011\022\021\n\011pr" +
+      "ocessor\030\002 \001(\011\022\014\n\004name\030\003 \001(\011\022\021\n\011fromCache" +
+      "\030\004 \001(\010\022\017\n\007timeout\030\005 \001(\004\"\274\001\n\030SetParameter" +
+      "ValueRequest\022\020\n\010instance\030\001 \001(\011\022\021\n\011proces" +
+      "sor\030\002 \001(\011\022\014\n\004name\030\003 \001(\011\022&\n\005value\030\004 \001(\0132\027" +
+      ".britera.protobuf.Value\0222\n\016generationTim" +
+      "e\030\005 \001(\0132\032.google.protobuf.Timestamp\022\021\n\011e" +
+      "xpiresIn\030\006 \001(\004\"\226\001\n\036BatchGetParameterValu" +
+      "esRequest\022\020\n\010instance\030\004 \001(\011\022\021\n\011processor" +
+      "\030\005 \001(\011\022+\n\002id\030\001 \003(\0132\037.britera.protobuf.Na" +
+      "medObjectId\022\021\n\011fromCache\030\002 \001(\010\022\017\n\007timeou" +
+      "t\030\003 \001(\004\"Y\n\037BatchGetParameterValuesRespon" +
+      "se\0226\n\005value\030\001 \003(\0132'.britera.protobuf.pva" +
+      "lue.ParameterValue\"\345\002\n\036BatchSetParameter" +
+      "ValuesRequest\022\020\n\010instance\030\002 \001(\011\022\021\n\011proce" +
+      "ssor\030\003 \001(\011\022e\n\007request\030\001 \003(\0132T.britera.pr" +
+      "otobuf.processing.BatchSetParameterValue" +
+      "sRequest.SetParameterValueRequest\032\266\001\n\030Se" +
+      "tParameterValueRequest\022+\n\002id\030\001 \001(\0132\037.bri" +
+      "tera.protobuf.NamedObjectId\022&\n\005value\030\002 \001" +
+      "(\0132\027.britera.protobuf.Value\0222\n\016generatio" +
+      "nTime\030\003 \001(\0132\032.google.protobuf.Timestamp\022" +
+      "\021\n\011expiresIn\030\004 \001(\004\"N\n\031GetAlgorithmStatus" +
+      "Request\022\020\n\010instance\030\001 \001(\011\022\021\n\011processor\030\002" +
+      " \001(\011\022\014\n\004name\030\003 \001(\011\"T\n\037SubscribeAlgorithm" +
+      "StatusRequest\022\020\n\010instance\030\001 \001(\011\022\021\n\011proce" +
+      "ssor\030\002 \001(\011\022\014\n\004name\030\003 \001(\011\"M\n\030GetAlgorithm" +
+      "TraceRequest\022\020\n\010instance\030\001 \001(\011\022\021\n\011proces" +
+      "sor\030\002 \001(\011\022\014\n\004name\030\003 \001(\011\"]\n\031EditAlgorithm" +
+      "TraceRequest\022\020\n\010instance\030\001 \001(\011\022\021\n\011proces" +
+      "sor\030\002 \001(\011\022\014\n\004name\030\003 \001(\011\022\015\n\005state\030\004 \001(\011\"\343" +
+      "\001\n\017AlgorithmStatus\022\016\n\006active\030\001 \001(\010\022\024\n\014tr" +
+      "aceEnabled\030\002 \001(\010\022\020\n\010runCount\030\003 \001(\015\022+\n\007la" +
+      "stRun\030\004 \001(\0132\032.google.protobuf.Timestamp\022" +
+      "\022\n\nerrorCount\030\005 \001(\015\022\024\n\014errorMessage\030\006 \001(" +
+      "\011\022-\n\011errorTime\030\007 \001(\0132\032.google.protobuf.T" +
+      "imestamp\022\022\n\nexecTimeNs\030\010 \001(\004\"\225\003\n\016Algorit" +
+      "hmTrace\022=\n\004runs\030\001 \003(\0132/.britera.protobuf" +
+      ".processing.AlgorithmTrace.Run\022=\n\004logs\030\002" +
+      " \003(\0132/.britera.protobuf.processing.Algor" +
+      "ithmTrace.Log\032\306\001\n\003Run\022(\n\004time\030\001 \001(\0132\032.go" +
+      "ogle.protobuf.Timestamp\0227\n\006inputs\030\002 \003(\0132" +
+      "'.britera.protobuf.pvalue.ParameterValue" +
+      "\0228\n\007outputs\030\003 \003(\0132'.britera.protobuf.pva" +
+      "lue.ParameterValue\022\023\n\013returnValue\030\004 \001(\011\022" +
+      "\015\n\005error\030\005 \001(\011\032<\n\003Log\022(\n\004time\030\002 \001(\0132\032.go" +
+      "ogle.protobuf.Timestamp\022\013\n\003msg\030\003 \001(\0112\310\026\n" +
+      "\015ProcessingApi\022\201\001\n\022ListProcessorTypes\022\026." +
+      "google.protobuf.Empty\0327.britera.protobuf" +
+      ".processing.ListProcessorTypesResponse\"\032" +
+      "\212\222\003\026\n\024/api/processor-types\022\220\001\n\016ListProce" +
+      "ssors\0222.britera.protobuf.processing.List" +
+      "ProcessorsRequest\0323.britera.protobuf.pro" +
+      "cessing.ListProcessorsResponse\"\025\212\222\003\021\n\017/a" +
+      "pi/processors\022\241\001\n\014GetProcessor\0220.britera" +
+      ".protobuf.processing.GetProcessorRequest" +
+      "\0321.britera.protobuf.briteraManagement.Pr" +
+      "ocessorInfo\",\212\222\003(\n&/api/processors/{inst" +
+      "ance}/{processor}\022\214\001\n\017DeleteProcessor\0223." +
+      "britera.protobuf.processing.DeleteProces" +
+      "sorRequest\032\026.google.protobuf.Empty\",\212\222\003(" +
+      "\"&/api/processors/{instance}/{processor}" +
+      "\022\213\001\n\015EditProcessor\0221.britera.protobuf.pr" +
+      "ocessing.EditProcessorRequest\032\026.google.p" +
+      "rotobuf.Empty\"/\212\222\003+*&/api/processors/{in" +
+      "stance}/{processor}:\001*\022x\n\017CreateProcesso" +
+      "r\0223.britera.protobuf.processing.CreatePr" +
+      "ocessorRequest\032\026.google.protobuf.Empty\"\030" +
+      "\212\222\003\024\032\017/api/processors:\001*\022\264\001\n\021GetParamete" +
+      "rValue\0225.britera.protobuf.processing.Get" +
+      "ParameterValueRequest\032'.britera.protobuf" +
+      ".pvalue.ParameterValue\"?\212\222\003;\n9/api/proce" +
+      "ssors/{instance}/{processor}/parameters/" +
+      "{name*}\022\360\001\n\021SetParameterValue\0225.britera." +
+      "protobuf.processing.SetParameterValueReq" +
+      "uest\032\026.google.protobuf.Empty\"\213\001\212\222\003\206\001\0229/a" +
+      "pi/processors/{instance}/{processor}/par" +
+      "ameters/{name*}:\005valueZB\0329/api/processor" +
+      "s/{instance}/{processor}/parameters/{nam" +
+      "e*}:\005value\022\331\001\n\027BatchGetParameterValues\022;" +
+      ".britera.protobuf.processing.BatchGetPar" +
+      "ameterValuesRequest\032<.britera.protobuf.p" +
+      "rocessing.BatchGetParameterValuesRespons" +
+      "e\"C\212\222\003?\032:/api/processors/{instance}/{pro" +
+      "cessor}/parameters:batchGet:\001*\022\263\001\n\027Batch" +
+      "SetParameterValues\022;.britera.protobuf.pr" +
+      "ocessing.BatchSetParameterValuesRequest\032" +
+      "\026.google.protobuf.Empty\"C\212\222\003?\032:/api/proc" +
+      "essors/{instance}/{processor}/parameters" +
+      ":batchSet:\001*\022\223\001\n\025SubscribeTMStatistics\0229" +
+      ".britera.protobuf.processing.SubscribeTM" +
+      "StatisticsRequest\032..britera.protobuf.bri" +
+      "teraManagement.Statistics\"\015\332\222\003\011\n\007tmstats" +
+      "0\001\022\232\001\n\023SubscribeParameters\0227.britera.pro" +
+      "tobuf.processing.SubscribeParametersRequ" +
+      "est\0324.britera.protobuf.processing.Subscr" +
+      "ibeParametersData\"\020\332\222\003\014\n\nparameters(\0010\001\022" +
+      "\225\001\n\023SubscribeProcessors\0227.britera.protob" +
+      "uf.processing.SubscribeProcessorsRequest" +
+      "\0321.britera.protobuf.briteraManagement.Pr" +
+      "ocessorInfo\"\020\332\222\003\014\n\nprocessors0\001\022\302\001\n\022GetA" +
+      "lgorithmStatus\0226.britera.protobuf.proces" +
+      "sing.GetAlgorithmStatusRequest\032,.britera" +
+      ".protobuf.processing.AlgorithmStatus\"F\212\222" +
+      "\003B\n@/api/processors/{instance}/{processo" +
+      "r}/algorithms/{name*}/status\022\240\001\n\030Subscri" +
+      "beAlgorithmStatus\022<.britera.protobuf.pro" +
+      "cessing.SubscribeAlgorithmStatusRequest\032" +
+      ",.britera.protobuf.processing.AlgorithmS" +
+      "tatus\"\026\332\222\003\022\n\020algorithm-status0\001\022\276\001\n\021GetA" +
+      "lgorithmTrace\0225.britera.protobuf.process" +
+      "ing.GetAlgorithmTraceRequest\032+.britera.p" +
+      "rotobuf.processing.AlgorithmTrace\"E\212\222\003A\n" +
+      "?/api/processors/{instance}/{processor}/" +
+      "algorithms/{name*}/trace\022\256\001\n\022EditAlgorit" +
+      "hmTrace\0226.britera.protobuf.processing.Ed" +
+      "itAlgorithmTraceRequest\032\026.google.protobu" +
+      "f.Empty\"H\212\222\003D*?/api/processors/{instance" +
       "}/{processor}/algorithms/{name*}/trace:\001" +
-      "*\032\004\320\200\001\001B\'\n\022org.britera.protobufB\017Processi" +
-      "ngProtoP\001"
+      "*\032\004\320\200\001\001B)\n\024org.britera.protobufB\017Process" +
+      "ingProtoP\001"
     };
     // The dependency array must list exactly the files the serialized data imports, in the same
     // order. A missing, extra or reordered entry makes the build throw at class load. That failure

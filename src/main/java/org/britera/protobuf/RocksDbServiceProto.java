@@ -90,51 +90,52 @@ public final class RocksDbServiceProto extends GeneratedFile {
     // The serialized file descriptor is split across concatenated literals only for length. Its
     // bytes must stay exactly as written, because the whole string is parsed as one descriptor.
     String[] descriptorData = {
-      "\n,britera/protobuf/archive/rocksdb_servic" +
-      "e.proto\022\026yamcs.protobuf.archive\032\033google/" +
-      "protobuf/empty.proto\032\033yamcs/api/annotati" +
-      "ons.proto\032\030yamcs/api/httpbody.proto\"d\n\036L" +
-      "istRocksDbTablespacesResponse\022B\n\013tablesp" +
-      "aces\030\001 \003(\0132-.britera.protobuf.archive.Rock" +
-      "sDbTablespaceInfo\"v\n\025RocksDbTablespaceIn" +
-      "fo\022\014\n\004name\030\001 \001(\t\022\017\n\007dataDir\030\002 \001(\t\022>\n\tdat" +
-      "abases\030\003 \003(\0132+.britera.protobuf.archive.Ro" +
-      "cksDbDatabaseInfo\"^\n\034ListRocksDbDatabases" +
-      "Response\022>\n\tdatabases\030\001 \003(\0132+.britera.prot" +
-      "obuf.archive.RocksDbDatabaseInfo\"J\n\023Rock" +
-      "sDbDatabaseInfo\022\022\n\ntablespace\030\001 \001(\t\022\017\n\007d" +
-      "ataDir\030\002 \001(\t\022\016\n\006dbPath\030\003 \001(\t\"N\n\025BackupDa" +
-      "tabaseRequest\022\022\n\ntablespace\030\001 \001(\t\022\016\n\006dbp" +
-      "ath\030\002 \001(\t\022\021\n\tbackupDir\030\003 \001(\t\"L\n\026CompactD" +
-      "atabaseRequest\022\022\n\ntablespace\030\001 \001(\t\022\016\n\006db" +
-      "path\030\002 \001(\t\022\016\n\006cfname\030\003 \001(\t\"=\n\027DescribeD" +
-      "atabaseRequest\022\022\n\ntablespace\030\001 \001(\t\022\016\n\006db" +
-      "path\030\002 \001(\t2\322\007\n\nRocksDbApi\022\211\001\n\017ListTables" +
-      "paces\022\026.google.protobuf.Empty\0326.britera.pr" +
-      "otobuf.archive.ListRocksDbTablespacesRes" +
-      "ponse\"&\212\222\003\"\n /api/archive/rocksdb/tables" +
-      "paces\022\303\001\n\016BackupDatabase\022-.britera.protobu" +
-      "f.archive.BackupDatabaseRequest\032\026.google" +
-      ".protobuf.Empty\"j\212\222\003f\0322/api/archive/rock" +
-      "sdb/{tablespace}/{dbpath*}:backupb0Table" +
-      "space {tablespace} backed up to {backupDi" +
-      "r}\022\203\001\n\rListDatabases\022\026.google.protobuf.E" +
-      "mpty\0324.britera.protobuf.archive.ListRocksDb" +
-      "DatabasesResponse\"$\212\222\003 \n\036/api/archive/ro" +
-      "cksdb/databases\022\313\001\n\017CompactDatabase\022..ya" +
-      "mcs.protobuf.archive.CompactDatabaseReque" +
-      "st\032\026.google.protobuf.Empty\"p\212\222\003l\0324/api/a" +
-      "rchive/rocksdb/{tablespace}/{dbpath**}:co" +
-      "mpact:\001*H\001b/Compaction triggered on tables" +
-      "pace {tablespace}\022u\n\017DescribeRocksDb\022\026.go" +
-      "ogle.protobuf.Empty\032\023.britera.api.HttpBody" +
-      "\"5\212\222\0031\n\035/api/archive/rocksdb:describej\020D" +
-      "escribe RocksDB\022\225\001\n\020DescribeDatabase\022/.y" +
-      "amcs.protobuf.archive.DescribeDatabaseReq" +
-      "uest\032\023.britera.api.HttpBody\";\212\222\0037\n5/api/ar" +
-      "chive/rocksdb/{tablespace}/{dbpath**}:des" +
-      "cribe\032\017\202\200\001\007RocksDB\320\200\001\001B+\n\022org.britera.pro" +
-      "tobufB\023RocksDbServiceProtoP\001"
+      "\n.britera/protobuf/archive/rocksdb_servi" +
+      "ce.proto\022\030britera.protobuf.archive\032\033goog" +
+      "le/protobuf/empty.proto\032\035britera/api/ann" +
+      "otations.proto\032\032britera/api/httpbody.pro" +
+      "to\"f\n\036ListRocksDbTablespacesResponse\022D\n\013" +
+      "tablespaces\030\001 \003(\0132/.britera.protobuf.arc" +
+      "hive.RocksDbTablespaceInfo\"x\n\025RocksDbTab" +
+      "lespaceInfo\022\014\n\004name\030\001 \001(\011\022\017\n\007dataDir\030\002 \001" +
+      "(\011\022@\n\011databases\030\003 \003(\0132-.britera.protobuf" +
+      ".archive.RocksDbDatabaseInfo\"`\n\034ListRock" +
+      "sDbDatabasesResponse\022@\n\011databases\030\001 \003(\0132" +
+      "-.britera.protobuf.archive.RocksDbDataba" +
+      "seInfo\"J\n\023RocksDbDatabaseInfo\022\022\n\ntablesp" +
+      "ace\030\001 \001(\011\022\017\n\007dataDir\030\002 \001(\011\022\016\n\006dbPath\030\003 \001" +
+      "(\011\"N\n\025BackupDatabaseRequest\022\022\n\ntablespac" +
+      "e\030\001 \001(\011\022\016\n\006dbpath\030\002 \001(\011\022\021\n\011backupDir\030\003 \001" +
+      "(\011\"L\n\026CompactDatabaseRequest\022\022\n\ntablespa" +
+      "ce\030\001 \001(\011\022\016\n\006dbpath\030\002 \001(\011\022\016\n\006cfname\030\003 \001(\011" +
+      "\"=\n\027DescribeDatabaseRequest\022\022\n\ntablespac" +
+      "e\030\001 \001(\011\022\016\n\006dbpath\030\002 \001(\0112\340\007\n\nRocksDbApi\022\213" +
+      "\001\n\017ListTablespaces\022\026.google.protobuf.Emp" +
+      "ty\0328.britera.protobuf.archive.ListRocksD" +
+      "bTablespacesResponse\"&\212\222\003\"\n /api/archive" +
+      "/rocksdb/tablespaces\022\305\001\n\016BackupDatabase\022" +
+      "/.britera.protobuf.archive.BackupDatabas" +
+      "eRequest\032\026.google.protobuf.Empty\"j\212\222\003f\0322" +
+      "/api/archive/rocksdb/{tablespace}/{dbpat" +
+      "h*}:backupb0Tablespace {tablespace} back" +
+      "ed up to {backupDir}\022\205\001\n\015ListDatabases\022\026" +
+      ".google.protobuf.Empty\0326.britera.protobu" +
+      "f.archive.ListRocksDbDatabasesResponse\"$" +
+      "\212\222\003 \n\036/api/archive/rocksdb/databases\022\315\001\n" +
+      "\017CompactDatabase\0220.britera.protobuf.arch" +
+      "ive.CompactDatabaseRequest\032\026.google.prot" +
+      "obuf.Empty\"p\212\222\003l\0324/api/archive/rocksdb/{" +
+      "tablespace}/{dbpath**}:compact:\001*H\001b/Com" +
+      "paction triggered on tablespace {tablesp" +
+      "ace}\022w\n\017DescribeRocksDb\022\026.google.protobu" +
+      "f.Empty\032\025.britera.api.HttpBody\"5\212\222\0031\n\035/a" +
+      "pi/archive/rocksdb:describej\020Describe Ro" +
+      "cksDB\022\231\001\n\020DescribeDatabase\0221.britera.pro" +
+      "tobuf.archive.DescribeDatabaseRequest\032\025." +
+      "britera.api.HttpBody\";\212\222\0037\n5/api/archive" +
+      "/rocksdb/{tablespace}/{dbpath**}:describ" +
+      "e\032\017\202\200\001\007RocksDB\320\200\001\001B-\n\024org.britera.protob" +
+      "ufB\023RocksDbServiceProtoP\001"
     };
     // The dependency array must list every imported file that the serialized descriptor refers to.
     // A missing entry makes cross-file type references such as the empty message or the HTTP body

@@ -152,116 +152,120 @@ public final class ServerServiceProto extends GeneratedFile {
     // layout or makes parsing fail when the class initializes. The field name arrays below must
     // stay consistent with it.
     java.lang.String[] descriptorData = {
-      "\n*britera/protobuf/server/server_service.p" +
-      "roto\022\025yamcs.protobuf.server\032\036google/prot" +
-      "obuf/duration.proto\032\033google/protobuf/emp" +
-      "ty.proto\032\037google/protobuf/timestamp.prot" +
-      "o\032\033yamcs/api/annotations.proto\032\030yamcs/ap" +
-      "i/httpbody.proto\"\036\n\020GetThreadRequest\022\n\n\002" +
-      "id\030\001 \001(\003\"I\n\023ListThreadsResponse\0222\n\007threa" +
-      "ds\030\001 \003(\0132!.britera.protobuf.server.ThreadI" +
-      "nfo\"F\n\022ListRoutesResponse\0220\n\006routes\030\001 \003(" +
-      "\0132 .britera.protobuf.server.RouteInfo\"F\n\022L" +
-      "istTopicsResponse\0220\n\006topics\030\001 \003(\0132 .yamc" +
-      "s.protobuf.server.TopicInfo\"\251\001\n\013HttpTraf" +
-      "fic\022\021\n\treadBytes\030\001 \001(\004\022\024\n\014writtenBytes\030\002" +
-      " \001(\004\022\026\n\016readThroughput\030\003 \001(\004\022\027\n\017writeThr" +
-      "oughput\030\004 \001(\004\022@\n\013connections\030\005 \003(\0132+.yam" +
-      "cs.protobuf.server.ClientConnectionInfo\"" +
-      "\332\001\n\tRouteInfo\022\017\n\007service\030\001 \001(\t\022\016\n\006method\030" +
-      "\002 \001(\t\022\023\n\013description\030\003 \001(\t\022\022\n\nhttpMethod\030" +
-      "\004 \001(\t\022\013\n\003url\030\005 \001(\t\022\021\n\tinputType\030\006 \001(\t\022\022\n\n" +
-      "outputType\030\007 \001(\t\022\022\n\ndeprecated\030\010 \001(\010\022\024\n\f" +
-      "requestCount\030\t \001(\003\022\022\n\nerrorCount\030\n \001(\003\022\021" +
-      "\n\tlogFormat\030\013 \001(\t\"\213\001\n\tTopicInfo\022\r\n\005topic" +
-      "\030\001 \001(\t\022\017\n\007service\030\002 \001(\t\022\016\n\006method\030\003 \001(\t\022\023" +
-      "\n\013description\030\004 \001(\t\022\021\n\tinputType\030\005 \001(\t\022\022" +
-      "\n\noutputType\030\006 \001(\t\022\022\n\ndeprecated\030\007 \001(\010\"_" +
-      "\n\020TraceElementInfo\022\021\n\tclassName\030\001 \001(\t\022\020\n" +
-      "\010fileName\030\002 \001(\t\022\022\n\nmethodName\030\003 \001(\t\022\022\n\nl" +
-      "ineNumber\030\004 \001(\005\"#\n\022ListThreadsRequest\022\r\n" +
-      "\005depth\030\001 \001(\005\"W\n\017ThreadGroupInfo\022\014\n\004name\030" +
-      "\001 \001(\t\0226\n\006parent\030\003 \001(\0132&.britera.protobuf.s" +
-      "erver.ThreadGroupInfo\"\307\001\n\nThreadInfo\022\n\n\002" +
-      "id\030\001 \001(\003\022\014\n\004name\030\002 \001(\t\022\r\n\005state\030\003 \001(\t\022\016\n" +
-      "\006native\030\004 \001(\010\022\021\n\tsuspended\030\005 \001(\010\0225\n\005group" +
-      "\030\006 \001(\0132&.britera.protobuf.server.ThreadGrou" +
-      "pInfo\0226\n\005trace\030\007 \003(\0132\'.britera.protobuf.ser" +
-      "ver.TraceElementInfo\"\265\003\n\025GetServerInfoRe" +
-      "sponse\022\024\n\014yamcsVersion\030\001 \001(\t\022\020\n\010revision" +
-      "\030\006 \001(\t\022\020\n\010serverId\030\002 \001(\t\022\034\n\024defaultBritera" +
-      "Instance\030\003 \001(\t\022H\n\007plugins\030\005 \003(\01327.britera." +
-      "protobuf.server.GetServerInfoResponse.Plu" +
-      "ginInfo\022V\n\016commandOptions\030\007 \003(\0132>.britera." +
-      "protobuf.server.GetServerInfoResponse.Com" +
-      "mandOptionInfo\032P\n\nPluginInfo\022\014\n\004name\030\001 \001(" +
-      "\t\022\023\n\013description\030\002 \001(\t\022\017\n\007version\030\003 \001(\t\022" +
-      "\016\n\006vendor\030\004 \001(\t\032P\n\021CommandOptionInfo\022\n\n\002i" +
-      "d\030\001 \001(\t\022\023\n\013verboseName\030\002 \001(\t\022\014\n\004type\030\003 \001(" +
-      "\t\022\014\n\004help\030\004 \001(\t\"\217\003\n\024ClientConnectionInfo" +
-      "\022\n\n\002id\030\001 \001(\t\022\014\n\004open\030\002 \001(\010\022\016\n\006active\030\003 \001(" +
-      "\010\022\020\n\010writable\030\004 \001(\010\022\025\n\rremoteAddress\030\005 \001(" +
-      "\t\022\021\n\treadBytes\030\006 \001(\004\022\024\n\014writtenBytes\030\007 \001(" +
-      "\004\022\026\n\016readThroughput\030\010 \001(\004\022\027\n\017writeThroughp" +
-      "ut\030\t \001(\004\022P\n\013httpRequest\030\n \001(\0132;.britera.pro" +
-      "tobuf.server.ClientConnectionInfo.HttpReq" +
-      "uestInfo\022\020\n\010username\030\013 \001(\t\032f\n\017HttpReques" +
-      "tInfo\022\020\n\010protocol\030\001 \001(\t\022\016\n\006method\030\002 \001(\t\022\013" +
-      "\n\003uri\030\003 \001(\t\022\021\n\tkeepAlive\030\004 \001(\010\022\021\n\tuserAge" +
-      "nt\030\005 \001(\t\"\276\005\n\nSystemInfo\022\024\n\014yamcsVersion\030\001" +
-      " \001(\t\022\020\n\010revision\030\002 \001(\t\022\020\n\010serverId\030\003 \001(\t\022" +
-      "\016\n\006uptime\030\005 \001(\003\022\013\n\003jvm\030\006 \001(\t\022\030\n\020workingD" +
-      "irectory\030\007 \001(\t\022\027\n\017configDirectory\030\010 \001(\t\022\025" +
-      "\n\rdataDirectory\030\t \001(\t\022\026\n\016cacheDirectory\030\n" +
-      " \001(\t\022\n\n\002os\030\013 \001(\t\022\014\n\004arch\030\014 \001(\t\022\033\n\023availab" +
-      "leProcessors\030\r \001(\005\022\023\n\013loadAverage\030\016 \001(\001\022\022" +
-      "\n\nheapMemory\030\017 \001(\003\022\026\n\016usedHeapMemory\030\020 \001(" +
-      "\003\022\025\n\rmaxHeapMemory\030\021 \001(\003\022\025\n\rnonHeapMemory" +
-      "\030\022 \001(\003\022\031\n\021usedNonHeapMemory\030\023 \001(\003\022\030\n\020maxNo" +
-      "nHeapMemory\030\024 \001(\003\022\026\n\016jvmThreadCount\030\025 \001(" +
-      "\003\022=\n\017rootDirectories\030\026 \003(\0132$.britera.proto" +
-      "buf.server.RootDirectory\0223\n\007process\030\027 \001(" +
-      "\0132\".britera.protobuf.server.ProcessInfo\022\017\n" +
-      "\007cpuTime\030\030 \001(\003\022\017\n\007cpuLoad\030\031 \001(\001\022\026\n\016proces" +
-      "sCpuLoad\030\032 \001(\001\022\022\n\nfreeMemory\030\033 \001(\003\022\023\n\013tot" +
-      "alMemory\030\034 \001(\003\022\025\n\rfreeSwapSpace\030\035 \001(\003\022\026\n" +
-      "\016totalSwapSpace\030\036 \001(\003\"s\n\rRootDirectory\022\021" +
-      "\n\tdirectory\030\001 \001(\t\022\014\n\004type\030\002 \001(\t\022\022\n\ntotal" +
-      "Space\030\003 \001(\003\022\030\n\020unallocatedSpace\030\004 \001(\003\022\023\n" +
-      "\013usableSpace\030\005 \001(\003\"\346\001\n\013ProcessInfo\022\013\n\003pi" +
-      "d\030\001 \001(\003\022\014\n\004user\030\002 \001(\t\022\017\n\007command\030\003 \001(\t\022\021\n" +
-      "\targuments\030\004 \003(\t\022-\n\tstartTime\030\005 \001(\0132\032.go" +
-      "ogle.protobuf.Timestamp\0223\n\020totalCpuDurat" +
-      "ion\030\006 \001(\0132\031.google.protobuf.Duration\0224\n\010c" +
-      "hildren\030\007 \003(\0132\".britera.protobuf.server.Pr" +
-      "ocessInfo2\274\010\n\tServerApi\022a\n\rGetServerInfo" +
-      "\022\026.google.protobuf.Empty\032,.britera.protobuf" +
-      ".server.GetServerInfoResponse\"\n\212\222\003\006\n\004/api" +
-      "\022^\n\rGetSystemInfo\022\026.google.protobuf.Empt" +
-      "y\032!.britera.protobuf.server.SystemInfo\"\022\212\222\003" +
-      "\016\n\014/api/sysinfo\022a\n\023SubscribeSystemInfo\022\026." +
-      "google.protobuf.Empty\032!.britera.protobuf.s" +
-      "erver.SystemInfo\"\r\332\222\003\t\n\007sysinfo0\001\022b\n\nList" +
-      "Routes\022\026.google.protobuf.Empty\032).britera.pr" +
-      "otobuf.server.ListRoutesResponse\"\021\212\222\003\r\n\013/" +
-      "api/routes\022b\n\nListTopics\022\026.google.protobu" +
-      "f.Empty\032).britera.protobuf.server.ListTopic" +
-      "sResponse\"\021\212\222\003\r\n\013/api/topics\022x\n\013ListThread" +
-      "s\022).britera.protobuf.server.ListThreadsRequ" +
-      "est\032*.britera.protobuf.server.ListThreadsRe" +
-      "sponse\"\022\212\222\003\016\n\014/api/threads\022p\n\tGetThread\022\'." +
-      "britera.protobuf.server.GetThreadRequest\032!." +
-      "britera.protobuf.server.ThreadInfo\"\027\212\222\003\023\n\021/" +
-      "api/threads/{id}\022S\n\013DumpThreads\022\026.google." +
-      "protobuf.Empty\032\023.britera.api.HttpBody\"\027\212\222\003\023" +
-      "\n\021/api/threads:dump\022w\n\016GetHttpTraffic\022\026.g" +
-      "oogle.protobuf.Empty\032\".britera.protobuf.se" +
-      "rver.HttpTraffic\")\212\222\003%\n\021/api/http-traffic" +
-      "j\020Get HTTP Traffic\022\200\001\n\024SubscribeHttpTraff" +
-      "ic\022\026.google.protobuf.Empty\032\".britera.protob" +
-      "uf.server.HttpTraffic\"*\332\222\003&\n\014http-traffic" +
-      "\"\026Subscribe HTTP Traffic0\001\032\004\320\200\001\001B*\n\022org.ya" +
-      "mcs.protobufB\022ServerServiceProtoP\001"
+      "\n,britera/protobuf/server/server_service" +
+      ".proto\022\027britera.protobuf.server\032\036google/" +
+      "protobuf/duration.proto\032\033google/protobuf" +
+      "/empty.proto\032\037google/protobuf/timestamp." +
+      "proto\032\035britera/api/annotations.proto\032\032br" +
+      "itera/api/httpbody.proto\"\036\n\020GetThreadReq" +
+      "uest\022\n\n\002id\030\001 \001(\003\"K\n\023ListThreadsResponse\022" +
+      "4\n\007threads\030\001 \003(\0132#.britera.protobuf.serv" +
+      "er.ThreadInfo\"H\n\022ListRoutesResponse\0222\n\006r" +
+      "outes\030\001 \003(\0132\".britera.protobuf.server.Ro" +
+      "uteInfo\"H\n\022ListTopicsResponse\0222\n\006topics\030" +
+      "\001 \003(\0132\".britera.protobuf.server.TopicInf" +
+      "o\"\253\001\n\013HttpTraffic\022\021\n\011readBytes\030\001 \001(\004\022\024\n\014" +
+      "writtenBytes\030\002 \001(\004\022\026\n\016readThroughput\030\003 \001" +
+      "(\004\022\027\n\017writeThroughput\030\004 \001(\004\022B\n\013connectio" +
+      "ns\030\005 \003(\0132-.britera.protobuf.server.Clien" +
+      "tConnectionInfo\"\332\001\n\011RouteInfo\022\017\n\007service" +
+      "\030\001 \001(\011\022\016\n\006method\030\002 \001(\011\022\023\n\013description\030\003 " +
+      "\001(\011\022\022\n\nhttpMethod\030\004 \001(\011\022\013\n\003url\030\005 \001(\011\022\021\n\011" +
+      "inputType\030\006 \001(\011\022\022\n\noutputType\030\007 \001(\011\022\022\n\nd" +
+      "eprecated\030\010 \001(\010\022\024\n\014requestCount\030\011 \001(\003\022\022\n" +
+      "\nerrorCount\030\n \001(\003\022\021\n\011logFormat\030\013 \001(\011\"\213\001\n" +
+      "\011TopicInfo\022\015\n\005topic\030\001 \001(\011\022\017\n\007service\030\002 \001" +
+      "(\011\022\016\n\006method\030\003 \001(\011\022\023\n\013description\030\004 \001(\011\022" +
+      "\021\n\011inputType\030\005 \001(\011\022\022\n\noutputType\030\006 \001(\011\022\022" +
+      "\n\ndeprecated\030\007 \001(\010\"_\n\020TraceElementInfo\022\021" +
+      "\n\011className\030\001 \001(\011\022\020\n\010fileName\030\002 \001(\011\022\022\n\nm" +
+      "ethodName\030\003 \001(\011\022\022\n\nlineNumber\030\004 \001(\005\"#\n\022L" +
+      "istThreadsRequest\022\015\n\005depth\030\001 \001(\005\"Y\n\017Thre" +
+      "adGroupInfo\022\014\n\004name\030\001 \001(\011\0228\n\006parent\030\003 \001(" +
+      "\0132(.britera.protobuf.server.ThreadGroupI" +
+      "nfo\"\313\001\n\nThreadInfo\022\n\n\002id\030\001 \001(\003\022\014\n\004name\030\002" +
+      " \001(\011\022\015\n\005state\030\003 \001(\011\022\016\n\006native\030\004 \001(\010\022\021\n\011s" +
+      "uspended\030\005 \001(\010\0227\n\005group\030\006 \001(\0132(.britera." +
+      "protobuf.server.ThreadGroupInfo\0228\n\005trace" +
+      "\030\007 \003(\0132).britera.protobuf.server.TraceEl" +
+      "ementInfo\"\275\003\n\025GetServerInfoResponse\022\026\n\016b" +
+      "riteraVersion\030\001 \001(\011\022\020\n\010revision\030\006 \001(\011\022\020\n" +
+      "\010serverId\030\002 \001(\011\022\036\n\026defaultBriteraInstanc" +
+      "e\030\003 \001(\011\022J\n\007plugins\030\005 \003(\01329.britera.proto" +
+      "buf.server.GetServerInfoResponse.PluginI" +
+      "nfo\022X\n\016commandOptions\030\007 \003(\0132@.britera.pr" +
+      "otobuf.server.GetServerInfoResponse.Comm" +
+      "andOptionInfo\032P\n\nPluginInfo\022\014\n\004name\030\001 \001(" +
+      "\011\022\023\n\013description\030\002 \001(\011\022\017\n\007version\030\003 \001(\011\022" +
+      "\016\n\006vendor\030\004 \001(\011\032P\n\021CommandOptionInfo\022\n\n\002" +
+      "id\030\001 \001(\011\022\023\n\013verboseName\030\002 \001(\011\022\014\n\004type\030\003 " +
+      "\001(\011\022\014\n\004help\030\004 \001(\011\"\221\003\n\024ClientConnectionIn" +
+      "fo\022\n\n\002id\030\001 \001(\011\022\014\n\004open\030\002 \001(\010\022\016\n\006active\030\003" +
+      " \001(\010\022\020\n\010writable\030\004 \001(\010\022\025\n\015remoteAddress\030" +
+      "\005 \001(\011\022\021\n\011readBytes\030\006 \001(\004\022\024\n\014writtenBytes" +
+      "\030\007 \001(\004\022\026\n\016readThroughput\030\010 \001(\004\022\027\n\017writeT" +
+      "hroughput\030\011 \001(\004\022R\n\013httpRequest\030\n \001(\0132=.b" +
+      "ritera.protobuf.server.ClientConnectionI" +
+      "nfo.HttpRequestInfo\022\020\n\010username\030\013 \001(\011\032f\n" +
+      "\017HttpRequestInfo\022\020\n\010protocol\030\001 \001(\011\022\016\n\006me" +
+      "thod\030\002 \001(\011\022\013\n\003uri\030\003 \001(\011\022\021\n\011keepAlive\030\004 \001" +
+      "(\010\022\021\n\011userAgent\030\005 \001(\011\"\304\005\n\nSystemInfo\022\026\n\016" +
+      "briteraVersion\030\001 \001(\011\022\020\n\010revision\030\002 \001(\011\022\020" +
+      "\n\010serverId\030\003 \001(\011\022\016\n\006uptime\030\005 \001(\003\022\013\n\003jvm\030" +
+      "\006 \001(\011\022\030\n\020workingDirectory\030\007 \001(\011\022\027\n\017confi" +
+      "gDirectory\030\010 \001(\011\022\025\n\015dataDirectory\030\011 \001(\011\022" +
+      "\026\n\016cacheDirectory\030\n \001(\011\022\n\n\002os\030\013 \001(\011\022\014\n\004a" +
+      "rch\030\014 \001(\011\022\033\n\023availableProcessors\030\015 \001(\005\022\023" +
+      "\n\013loadAverage\030\016 \001(\001\022\022\n\nheapMemory\030\017 \001(\003\022" +
+      "\026\n\016usedHeapMemory\030\020 \001(\003\022\025\n\015maxHeapMemory" +
+      "\030\021 \001(\003\022\025\n\015nonHeapMemory\030\022 \001(\003\022\031\n\021usedNon" +
+      "HeapMemory\030\023 \001(\003\022\030\n\020maxNonHeapMemory\030\024 \001" +
+      "(\003\022\026\n\016jvmThreadCount\030\025 \001(\003\022?\n\017rootDirect" +
+      "ories\030\026 \003(\0132&.britera.protobuf.server.Ro" +
+      "otDirectory\0225\n\007process\030\027 \001(\0132$.britera.p" +
+      "rotobuf.server.ProcessInfo\022\017\n\007cpuTime\030\030 " +
+      "\001(\003\022\017\n\007cpuLoad\030\031 \001(\001\022\026\n\016processCpuLoad\030\032" +
+      " \001(\001\022\022\n\nfreeMemory\030\033 \001(\003\022\023\n\013totalMemory\030" +
+      "\034 \001(\003\022\025\n\015freeSwapSpace\030\035 \001(\003\022\026\n\016totalSwa" +
+      "pSpace\030\036 \001(\003\"s\n\015RootDirectory\022\021\n\011directo" +
+      "ry\030\001 \001(\011\022\014\n\004type\030\002 \001(\011\022\022\n\ntotalSpace\030\003 \001" +
+      "(\003\022\030\n\020unallocatedSpace\030\004 \001(\003\022\023\n\013usableSp" +
+      "ace\030\005 \001(\003\"\350\001\n\013ProcessInfo\022\013\n\003pid\030\001 \001(\003\022\014" +
+      "\n\004user\030\002 \001(\011\022\017\n\007command\030\003 \001(\011\022\021\n\011argumen" +
+      "ts\030\004 \003(\011\022-\n\011startTime\030\005 \001(\0132\032.google.pro" +
+      "tobuf.Timestamp\0223\n\020totalCpuDuration\030\006 \001(" +
+      "\0132\031.google.protobuf.Duration\0226\n\010children" +
+      "\030\007 \003(\0132$.britera.protobuf.server.Process" +
+      "Info2\324\010\n\011ServerApi\022c\n\015GetServerInfo\022\026.go" +
+      "ogle.protobuf.Empty\032..britera.protobuf.s" +
+      "erver.GetServerInfoResponse\"\n\212\222\003\006\n\004/api\022" +
+      "`\n\015GetSystemInfo\022\026.google.protobuf.Empty" +
+      "\032#.britera.protobuf.server.SystemInfo\"\022\212" +
+      "\222\003\016\n\014/api/sysinfo\022c\n\023SubscribeSystemInfo" +
+      "\022\026.google.protobuf.Empty\032#.britera.proto" +
+      "buf.server.SystemInfo\"\015\332\222\003\011\n\007sysinfo0\001\022d" +
+      "\n\nListRoutes\022\026.google.protobuf.Empty\032+.b" +
+      "ritera.protobuf.server.ListRoutesRespons" +
+      "e\"\021\212\222\003\015\n\013/api/routes\022d\n\nListTopics\022\026.goo" +
+      "gle.protobuf.Empty\032+.britera.protobuf.se" +
+      "rver.ListTopicsResponse\"\021\212\222\003\015\n\013/api/topi" +
+      "cs\022|\n\013ListThreads\022+.britera.protobuf.ser" +
+      "ver.ListThreadsRequest\032,.britera.protobu" +
+      "f.server.ListThreadsResponse\"\022\212\222\003\016\n\014/api" +
+      "/threads\022t\n\011GetThread\022).britera.protobuf" +
+      ".server.GetThreadRequest\032#.britera.proto" +
+      "buf.server.ThreadInfo\"\027\212\222\003\023\n\021/api/thread" +
+      "s/{id}\022U\n\013DumpThreads\022\026.google.protobuf." +
+      "Empty\032\025.britera.api.HttpBody\"\027\212\222\003\023\n\021/api" +
+      "/threads:dump\022y\n\016GetHttpTraffic\022\026.google" +
+      ".protobuf.Empty\032$.britera.protobuf.serve" +
+      "r.HttpTraffic\")\212\222\003%\n\021/api/http-trafficj\020" +
+      "Get HTTP Traffic\022\202\001\n\024SubscribeHttpTraffi" +
+      "c\022\026.google.protobuf.Empty\032$.britera.prot" +
+      "obuf.server.HttpTraffic\"*\332\222\003&\n\014http-traf" +
+      "fic\"\026Subscribe HTTP Traffic0\001\032\004\320\200\001\001B,\n\024o" +
+      "rg.britera.protobufB\022ServerServiceProtoP" +
+      "\001"
     };
     // Every file imported by the serialized descriptor must be supplied here as an already built
     // descriptor. A missing one makes building fail during class initialization, and this class

@@ -69,33 +69,34 @@ public final class ServicesServiceProto extends GeneratedFile {
     // Serialized FileDescriptorProto for services_service.proto, split across string pieces; it
     // must not be edited by hand.
     String[] descriptorData = {
-      "\n.britera/protobuf/services/services_serv" +
-      "ice.proto\022\027yamcs.protobuf.services\032\033goog" +
-      "le/protobuf/empty.proto\032\033yamcs/api/annot" +
-      "ations.proto\032&britera/protobuf/services/se" +
-      "rvices.proto\"\'\n\023ListServicesRequest\022\020\n\bi" +
-      "nstance\030\001 \001(\t\"3\n\021GetServiceRequest\022\020\n\bins" +
-      "tance\030\001 \001(\t\022\014\n\004name\030\002 \001(\t\"5\n\023StartServic" +
-      "eRequest\022\020\n\binstance\030\001 \001(\t\022\014\n\004name\030\002 \001(\t" +
-      "\"4\n\022StopServiceRequest\022\020\n\binstance\030\001 \001(\t" +
-      "\022\014\n\004name\030\002 \001(\t\"N\n\024ListServicesResponse\0226\n" +
-      "\010services\030\001 \003(\0132$.britera.protobuf.service" +
-      "s.ServiceInfo2\255\004\n\013ServicesApi\022\213\001\n\014ListSe" +
-      "rvices\022,.britera.protobuf.services.ListSer" +
-      "vicesRequest\032-.britera.protobuf.services.L" +
-      "istServicesResponse\"\036\212\222\003\032\n\030/api/services" +
-      "/{instance}\022\205\001\n\nGetService\022*.britera.proto" +
-      "buf.services.GetServiceRequest\032$.britera.p" +
-      "rotobuf.services.ServiceInfo\"%\212\222\003!\n\037/api" +
-      "/services/{instance}/{name}\022\201\001\n\014StartSer" +
-      "vice\022,.britera.protobuf.services.StartServ" +
-      "iceRequest\032\026.google.protobuf.Empty\"+\212\222\003'\032" +
-      "%/api/services/{instance}/{name}:start\022~" +
-      "\n\013StopService\022+.britera.protobuf.services" +
-      ".StopServiceRequest\032\026.google.protobuf.Em" +
-      "pty\"*\212\222\003&\032$/api/services/{instance}/{name" +
-      "}:stop\032\004\320\200\001\001B,\n\022org.britera.protobufB\024Servi" +
-      "cesServiceProtoP\001"
+      "\n0britera/protobuf/services/services_ser" +
+      "vice.proto\022\031britera.protobuf.services\032\033g" +
+      "oogle/protobuf/empty.proto\032\035britera/api/" +
+      "annotations.proto\032(britera/protobuf/serv" +
+      "ices/services.proto\"'\n\023ListServicesReque" +
+      "st\022\020\n\010instance\030\001 \001(\011\"3\n\021GetServiceReques" +
+      "t\022\020\n\010instance\030\001 \001(\011\022\014\n\004name\030\002 \001(\011\"5\n\023Sta" +
+      "rtServiceRequest\022\020\n\010instance\030\001 \001(\011\022\014\n\004na" +
+      "me\030\002 \001(\011\"4\n\022StopServiceRequest\022\020\n\010instan" +
+      "ce\030\001 \001(\011\022\014\n\004name\030\002 \001(\011\"P\n\024ListServicesRe" +
+      "sponse\0228\n\010services\030\001 \003(\0132&.britera.proto" +
+      "buf.services.ServiceInfo2\272\004\n\013ServicesApi" +
+      "\022\217\001\n\014ListServices\022..britera.protobuf.ser" +
+      "vices.ListServicesRequest\032/.britera.prot" +
+      "obuf.services.ListServicesResponse\"\036\212\222\003\032" +
+      "\n\030/api/services/{instance}\022\211\001\n\nGetServic" +
+      "e\022,.britera.protobuf.services.GetService" +
+      "Request\032&.britera.protobuf.services.Serv" +
+      "iceInfo\"%\212\222\003!\n\037/api/services/{instance}/" +
+      "{name}\022\203\001\n\014StartService\022..britera.protob" +
+      "uf.services.StartServiceRequest\032\026.google" +
+      ".protobuf.Empty\"+\212\222\003'\032%/api/services/{in" +
+      "stance}/{name}:start\022\200\001\n\013StopService\022-.b" +
+      "ritera.protobuf.services.StopServiceRequ" +
+      "est\032\026.google.protobuf.Empty\"*\212\222\003&\032$/api/" +
+      "services/{instance}/{name}:stop\032\004\320\200\001\001B.\n" +
+      "\024org.britera.protobufB\024ServicesServicePr" +
+      "otoP\001"
     };
     // Dependencies must be passed in the same order as the imports in the serialized descriptor
     // (empty.proto, annotations.proto, services.proto), or building the file descriptor fails.

@@ -295,235 +295,239 @@ public final class TimelineProto extends GeneratedFile {
     // they are: any change alters the schema and can make the index lookups below point at the
     // wrong types.
     java.lang.String[] descriptorData = {
-      "\n&britera/protobuf/timeline/timeline.proto\022" +
-      "\027yamcs.protobuf.timeline\032\036google/protobu" +
-      "f/duration.proto\032\033google/protobuf/empty." +
-      "proto\032\037google/protobuf/timestamp.proto\032\033" +
-      "britera/api/annotations.proto\032*britera/proto" +
-      "buf/activities/activities.proto\"/\n\033Subsc" +
-      "ribeItemChangesRequest\022\020\n\010instance\030\001 \001(\t" +
-      "\"O\n\014RelativeTime\022\r\n\005relto\030\001 \001(\t\0220\n\rrela" +
-      "tiveStart\030\002 \001(\0132\031.google.protobuf.Durati" +
-      "on\"\327\006\n\014TimelineItem\022\n\n\002id\030\001 \001(\t\022\014\n\004name\030" +
-      "\002 \001(\t\0227\n\004type\030\003 \001(\0162).britera.protobuf.tim" +
-      "eline.TimelineItemType\022)\n\005start\030\004 \001(\0132\032." +
-      "google.protobuf.Timestamp\022+\n\010duration\030\005 " +
-      "\001(\0132\031.google.protobuf.Duration\022\014\n\004tags\030\006" +
-      " \003(\t\022\017\n\007groupId\030\007 \001(\t\022;\n\014relativeTime\030\010" +
-      " \001(\0132%.britera.protobuf.timeline.RelativeT" +
-      "ime\022\023\n\013description\030\t \001(\t\022I\n\nproperties\030\016" +
-      " \003(\01325.britera.protobuf.timeline.TimelineI" +
-      "tem.PropertiesEntry\022?\n\005extra\030\022 \003(\01320.yam" +
-      "cs.protobuf.timeline.TimelineItem.ExtraE" +
-      "ntry\0228\n\006status\030\n \001(\0162(.britera.protobuf.ti" +
-      "meline.ExecutionStatus\022\025\n\rfailureReason\030" +
-      "\013 \001(\t\022M\n\022activityDefinition\030\r \001(\01321.yamc" +
-      "s.protobuf.activities.ActivityDefinition" +
-      "Info\022\014\n\004runs\030\017 \003(\t\022=\n\014activityRuns\030\023 \003(\013" +
-      "2\'.britera.protobuf.activities.ActivityInf" +
-      "o\022>\n\014predecessors\030\020 \003(\0132(.britera.protobuf" +
-      ".timeline.PredecessorInfo\022\021\n\tautoStart\030\021" +
-      " \001(\b\0321\n\017PropertiesEntry\022\013\n\003key\030\001 \001(\t\022\r\n\005" +
-      "value\030\002 \001(\t:\0028\001\032,\n\nExtraEntry\022\013\n\003key\030\001 \001" +
-      "(\t\022\r\n\005value\030\002 \001(\t:\0028\001\"]\n\010LogEntry\022(\n\004ti" +
-      "me\030\001 \001(\0132\032.google.protobuf.Timestamp\022\014\n\004" +
-      "user\030\002 \001(\t\022\014\n\004type\030\003 \001(\t\022\013\n\003msg\030\004 \001(\t\"Q" +
-      "\n\017TimelineItemLog\022\n\n\002id\030\001 \001(\t\0222\n\007entries" +
-      "\030\002 \003(\0132!.britera.protobuf.timeline.LogEntr" +
-      "y\"\254\001\n\027BatchDeleteItemsRequest\022\020\n\010instanc" +
-      "e\030\001 \001(\t\022\016\n\006source\030\002 \001(\t\022\n\n\002id\030\003 \003(\t\022)\n\005s" +
-      "tart\030\004 \001(\0132\032.google.protobuf.Timestamp\022(" +
-      "\n\004stop\030\005 \001(\0132\032.google.protobuf.Timestamp" +
-      "\022\016\n\006filter\030\006 \001(\t\"\305\003\n\014TimelineBand\022\020\n\010ins" +
-      "tance\030\001 \001(\t\022\n\n\002id\030\002 \001(\t\022\014\n\004name\030\003 \001(\t\022\020\n" +
-      "\010username\030\004 \001(\t\022\016\n\006shared\030\005 \001(\010\022\016\n\006sourc" +
-      "e\030\006 \001(\t\022\014\n\004tags\030\007 \003(\t\022\016\n\006filter\030\r \001(\t\0227" +
-      "\n\004type\030\t \001(\0162).britera.protobuf.timeline.T" +
-      "imelineBandType\022\023\n\013description\030\n \001(\t\022I\n\n" +
-      "properties\030\013 \003(\01325.britera.protobuf.timeli" +
-      "ne.TimelineBand.PropertiesEntry\022?\n\005extra" +
-      "\030\014 \003(\01320.britera.protobuf.timeline.Timelin" +
-      "eBand.ExtraEntry\0321\n\017PropertiesEntry\022\013\n\003k" +
-      "ey\030\001 \001(\t\022\r\n\005value\030\002 \001(\t:\0028\001\032,\n\nExtraEntr" +
-      "y\022\013\n\003key\030\001 \001(\t\022\r\n\005value\030\002 \001(\t:\0028\001\"\205\001\n\014Ti" +
-      "melineView\022\020\n\010instance\030\001 \001(\t\022\n\n\002id\030\002 \001(\t" +
-      "\022\014\n\004name\030\003 \001(\t\022\023\n\013description\030\004 \001(\t\0224\n\005b" +
-      "ands\030\005 \003(\0132%.britera.protobuf.timeline.Tim" +
-      "elineBand\"\344\005\n\017SaveItemRequest\022\020\n\010instanc" +
-      "e\030\001 \001(\t\022\016\n\006source\030\002 \001(\t\022\n\n\002id\030\r \001(\t\022\014\n\004n" +
-      "ame\030\003 \001(\t\0227\n\004type\030\004 \001(\0162).britera.protobuf." +
-      "timeline.TimelineItemType\022)\n\005start\030\005 \001(\013" +
-      "2\032.google.protobuf.Timestamp\022+\n\010duration\030" +
-      "\006 \001(\0132\031.google.protobuf.Duration\022\014\n\004tags" +
-      "\030\007 \003(\t\022\017\n\007groupId\030\010 \001(\t\022;\n\014relativeTime\030" +
-      "\t \001(\0132%.britera.protobuf.timeline.Relative" +
-      "Time\022\023\n\013description\030\n \001(\t\022L\n\nproperties\030" +
-      "\013 \003(\01328.britera.protobuf.timeline.SaveItem" +
-      "Request.PropertiesEntry\022B\n\005extra\030\022 \003(\01323" +
-      ".britera.protobuf.timeline.SaveItemRequest." +
-      "ExtraEntry\022M\n\022activityDefinition\030\014 \001(\01321." +
-      "britera.protobuf.activities.ActivityDefini" +
-      "tionInfo\022>\n\014predecessors\030\016 \003(\0132(.britera.pr" +
-      "otobuf.timeline.PredecessorInfo\022\021\n\tautoS" +
-      "tart\030\021 \001(\b\0321\n\017PropertiesEntry\022\013\n\003key\030\001 \001(" +
-      "\t\022\r\n\005value\030\002 \001(\t:\0028\001\032,\n\nExtraEntry\022\013\n\003k" +
-      "ey\030\001 \001(\t\022\r\n\005value\030\002 \001(\t:\0028\001\"p\n\017Predecess" +
-      "orInfo\022\016\n\006itemId\030\001 \001(\t\022?\n\016startCondition" +
-      "\030\002 \001(\0162\'.britera.protobuf.timeline.StartCo" +
-      "ndition\022\014\n\004name\030\003 \001(\t\">\n\016GetItemRequest\022" +
-      "\020\n\010instance\030\001 \001(\t\022\016\n\006source\030\002 \001(\t\022\n\n\002id\030" +
-      "\003 \001(\t\"\325\001\n\020ListItemsRequest\022\020\n\010instance\030\001 " +
-      "\001(\t\022\016\n\006source\030\002 \001(\t\022\r\n\005limit\030\003 \001(\005\022\014\n\004ne" +
-      "xt\030\004 \001(\t\022)\n\005start\030\005 \001(\0132\032.google.protobu" +
-      "f.Timestamp\022(\n\004stop\030\006 \001(\0132\032.google.proto" +
-      "buf.Timestamp\022\014\n\004band\030\007 \001(\t\022\017\n\007details\030" +
-      "\t \001(\010\022\016\n\006filter\030\n \001(\t\"A\n\021DeleteItemReques" +
-      "t\022\020\n\010instance\030\001 \001(\t\022\016\n\006source\030\002 \001(\t\022\n\n\002id" +
-      "\030\003 \001(\t\"A\n\021GetItemLogRequest\022\020\n\010instance\030\001" +
-      " \001(\t\022\016\n\006source\030\002 \001(\t\022\n\n\002id\030\003 \001(\t\"s\n\021AddIt" +
-      "emLogRequest\022\020\n\010instance\030\001 \001(\t\022\016\n\006source" +
-      "\030\002 \001(\t\022\n\n\002id\030\003 \001(\t\0220\n\005entry\030\004 \001(\0132!.yamc" +
-      "s.protobuf.timeline.LogEntry\"J\n\032DeleteTi" +
-      "melineGroupRequest\022\020\n\010instance\030\001 \001(\t\022\016\n\006" +
-      "source\030\002 \001(\t\022\n\n\002id\030\003 \001(\t\"t\n\021ListItemsRe" +
-      "sponse\022\016\n\006source\030\001 \001(\t\0224\n\005items\030\002 \003(\0132%." +
-      "britera.protobuf.timeline.TimelineItem\022\031\n\021" +
-      "continuationToken\030\003 \001(\t\"\236\001\n\032TimelineSour" +
-      "ceCapabilities\022\020\n\010readOnly\030\001 \001(\010\022\033\n\023hasM" +
-      "anualActivities\030\002 \001(\010\022\036\n\026hasAutomatedAct" +
-      "ivities\030\003 \001(\010\022\026\n\016hasEventGroups\030\004 \001(\010\022\031\n" +
-      "\021hasActivityGroups\030\005 \001(\010\"&\n\022ListSourcesR" +
-      "equest\022\020\n\010instance\030\001 \001(\t\"\306\001\n\023ListSources" +
-      "Response\022J\n\007sources\030\001 \003(\01329.britera.protob" +
-      "uf.timeline.ListSourcesResponse.SourcesE" +
-      "ntry\032c\n\014SourcesEntry\022\013\n\003key\030\001 \001(\t\022B\n\005valu" +
-      "e\030\002 \001(\01323.britera.protobuf.timeline.Timeli" +
-      "neSourceCapabilities:\0028\001\";\n\027ListTimeline" +
-      "TagsRequest\022\020\n\010instance\030\001 \001(\t\022\016\n\006source\030" +
-      "\002 \001(\t\"(\n\030ListTimelineTagsResponse\022\014\n\004tag" +
-      "s\030\001 \003(\t\"\274\003\n\017SaveBandRequest\022\020\n\010instance\030\001" +
-      " \001(\t\022\n\n\002id\030\n \001(\t\022\014\n\004name\030\002 \001(\t\022\016\n\006shared" +
-      "\030\003 \001(\010\022\016\n\006source\030\004 \001(\t\022\014\n\004tags\030\005 \003(\t\022\016\n\006f" +
-      "ilter\030\014 \001(\t\0227\n\004type\030\007 \001(\0162).britera.protob" +
-      "uf.timeline.TimelineBandType\022\023\n\013descript" +
-      "ion\030\010 \001(\t\022L\n\nproperties\030\t \003(\01328.britera.pr" +
-      "otobuf.timeline.SaveBandRequest.Properti" +
-      "esEntry\022B\n\005extra\030\013 \003(\01323.britera.protobuf." +
-      "timeline.SaveBandRequest.ExtraEntry\0321\n\017P" +
-      "ropertiesEntry\022\013\n\003key\030\001 \001(\t\022\r\n\005value\030\002 \001(" +
-      "\t:\0028\001\032,\n\nExtraEntry\022\013\n\003key\030\001 \001(\t\022\r\n\005valu" +
-      "e\030\002 \001(\t:\0028\001\".\n\016GetBandRequest\022\020\n\010instanc" +
-      "e\030\001 \001(\t\022\n\n\002id\030\003 \001(\t\"$\n\020ListBandsRequest\022" +
-      "\020\n\010instance\030\001 \001(\t\"1\n\021DeleteBandRequest\022\020\n" +
-      "\010instance\030\001 \001(\t\022\n\n\002id\030\003 \001(\t\"I\n\021ListBands" +
-      "Response\0224\n\005bands\030\001 \003(\0132%.britera.protobuf" +
-      ".timeline.TimelineBand\"a\n\017SaveViewReques" +
-      "t\022\020\n\010instance\030\001 \001(\t\022\n\n\002id\030\005 \001(\t\022\014\n\004name\030" +
-      "\002 \001(\t\022\023\n\013description\030\003 \001(\t\022\r\n\005bands\030\004 \003(\t" +
-      "\".\n\016GetViewRequest\022\020\n\010instance\030\001 \001(\t\022\n\n\002" +
-      "id\030\003 \001(\t\"$\n\020ListViewsRequest\022\020\n\010instance" +
-      "\030\001 \001(\t\"1\n\021DeleteViewRequest\022\020\n\010instance\030\001" +
-      " \001(\t\022\n\n\002id\030\003 \001(\t\"I\n\021ListViewsResponse\0224\n\005" +
-      "views\030\001 \003(\0132%.britera.protobuf.timeline.Ti" +
-      "melineView\"4\n\024StartActivityRequest\022\020\n\010in" +
-      "stance\030\001 \001(\t\022\n\n\002id\030\003 \001(\t\"P\n\027CompleteActi" +
-      "vityRequest\022\020\n\010instance\030\001 \001(\t\022\014\n\004item\030\003 \001" +
-      "(\t\022\025\n\rfailureReason\030\004 \001(\t\"7\n\025CancelActiv" +
-      "ityRequest\022\020\n\010instance\030\001 \001(\t\022\014\n\004item\030\003 \001(" +
-      "\t\"6\n\024AbortActivityRequest\022\020\n\010instance\030\001 \001" +
-      "(\t\022\014\n\004item\030\002 \001(\t*O\n\020TimelineItemType\022\t\n\005" +
-      "EVENT\020\001\022\014\n\010ACTIVITY\020\002\022\016\n\nITEM_GROUP\020\004\022\022\n" +
-      "\016ACTIVITY_GROUP\020\005*\273\001\n\017ExecutionStatus\022\013\n" +
-      "\007PLANNED\020\001\022\t\n\005READY\020\007\022\031\n\025WAITING_ON_DEP" +
-      "ENDENCY\020\010\022\017\n\013IN_PROGRESS\020\002\022\r\n\tSUCCEEDED\020" +
+      "\n(britera/protobuf/timeline/timeline.pro" +
+      "to\022\031britera.protobuf.timeline\032\036google/pr" +
+      "otobuf/duration.proto\032\033google/protobuf/e" +
+      "mpty.proto\032\037google/protobuf/timestamp.pr" +
+      "oto\032\035britera/api/annotations.proto\032,brit" +
+      "era/protobuf/activities/activities.proto" +
+      "\"/\n\033SubscribeItemChangesRequest\022\020\n\010insta" +
+      "nce\030\001 \001(\011\"O\n\014RelativeTime\022\015\n\005relto\030\001 \001(\011" +
+      "\0220\n\015relativeStart\030\002 \001(\0132\031.google.protobu" +
+      "f.Duration\"\347\006\n\014TimelineItem\022\n\n\002id\030\001 \001(\011\022" +
+      "\014\n\004name\030\002 \001(\011\0229\n\004type\030\003 \001(\0162+.britera.pr" +
+      "otobuf.timeline.TimelineItemType\022)\n\005star" +
+      "t\030\004 \001(\0132\032.google.protobuf.Timestamp\022+\n\010d" +
+      "uration\030\005 \001(\0132\031.google.protobuf.Duration" +
+      "\022\014\n\004tags\030\006 \003(\011\022\017\n\007groupId\030\007 \001(\011\022=\n\014relat" +
+      "iveTime\030\010 \001(\0132'.britera.protobuf.timelin" +
+      "e.RelativeTime\022\023\n\013description\030\011 \001(\011\022K\n\np" +
+      "roperties\030\016 \003(\01327.britera.protobuf.timel" +
+      "ine.TimelineItem.PropertiesEntry\022A\n\005extr" +
+      "a\030\022 \003(\01322.britera.protobuf.timeline.Time" +
+      "lineItem.ExtraEntry\022:\n\006status\030\n \001(\0162*.br" +
+      "itera.protobuf.timeline.ExecutionStatus\022" +
+      "\025\n\015failureReason\030\013 \001(\011\022O\n\022activityDefini" +
+      "tion\030\015 \001(\01323.britera.protobuf.activities" +
+      ".ActivityDefinitionInfo\022\014\n\004runs\030\017 \003(\011\022?\n" +
+      "\014activityRuns\030\023 \003(\0132).britera.protobuf.a" +
+      "ctivities.ActivityInfo\022@\n\014predecessors\030\020" +
+      " \003(\0132*.britera.protobuf.timeline.Predece" +
+      "ssorInfo\022\021\n\011autoStart\030\021 \001(\010\0321\n\017Propertie" +
+      "sEntry\022\013\n\003key\030\001 \001(\011\022\015\n\005value\030\002 \001(\011:\0028\001\032," +
+      "\n\nExtraEntry\022\013\n\003key\030\001 \001(\011\022\015\n\005value\030\002 \001(\011" +
+      ":\0028\001\"]\n\010LogEntry\022(\n\004time\030\001 \001(\0132\032.google." +
+      "protobuf.Timestamp\022\014\n\004user\030\002 \001(\011\022\014\n\004type" +
+      "\030\003 \001(\011\022\013\n\003msg\030\004 \001(\011\"S\n\017TimelineItemLog\022\n" +
+      "\n\002id\030\001 \001(\011\0224\n\007entries\030\002 \003(\0132#.britera.pr" +
+      "otobuf.timeline.LogEntry\"\254\001\n\027BatchDelete" +
+      "ItemsRequest\022\020\n\010instance\030\001 \001(\011\022\016\n\006source" +
+      "\030\002 \001(\011\022\n\n\002id\030\003 \003(\011\022)\n\005start\030\004 \001(\0132\032.goog" +
+      "le.protobuf.Timestamp\022(\n\004stop\030\005 \001(\0132\032.go" +
+      "ogle.protobuf.Timestamp\022\016\n\006filter\030\006 \001(\011\"" +
+      "\313\003\n\014TimelineBand\022\020\n\010instance\030\001 \001(\011\022\n\n\002id" +
+      "\030\002 \001(\011\022\014\n\004name\030\003 \001(\011\022\020\n\010username\030\004 \001(\011\022\016" +
+      "\n\006shared\030\005 \001(\010\022\016\n\006source\030\006 \001(\011\022\014\n\004tags\030\007" +
+      " \003(\011\022\016\n\006filter\030\015 \001(\011\0229\n\004type\030\011 \001(\0162+.bri" +
+      "tera.protobuf.timeline.TimelineBandType\022" +
+      "\023\n\013description\030\n \001(\011\022K\n\nproperties\030\013 \003(\013" +
+      "27.britera.protobuf.timeline.TimelineBan" +
+      "d.PropertiesEntry\022A\n\005extra\030\014 \003(\01322.brite" +
+      "ra.protobuf.timeline.TimelineBand.ExtraE" +
+      "ntry\0321\n\017PropertiesEntry\022\013\n\003key\030\001 \001(\011\022\015\n\005" +
+      "value\030\002 \001(\011:\0028\001\032,\n\nExtraEntry\022\013\n\003key\030\001 \001" +
+      "(\011\022\015\n\005value\030\002 \001(\011:\0028\001\"\207\001\n\014TimelineView\022\020" +
+      "\n\010instance\030\001 \001(\011\022\n\n\002id\030\002 \001(\011\022\014\n\004name\030\003 \001" +
+      "(\011\022\023\n\013description\030\004 \001(\011\0226\n\005bands\030\005 \003(\0132'" +
+      ".britera.protobuf.timeline.TimelineBand\"" +
+      "\360\005\n\017SaveItemRequest\022\020\n\010instance\030\001 \001(\011\022\016\n" +
+      "\006source\030\002 \001(\011\022\n\n\002id\030\015 \001(\011\022\014\n\004name\030\003 \001(\011\022" +
+      "9\n\004type\030\004 \001(\0162+.britera.protobuf.timelin" +
+      "e.TimelineItemType\022)\n\005start\030\005 \001(\0132\032.goog" +
+      "le.protobuf.Timestamp\022+\n\010duration\030\006 \001(\0132" +
+      "\031.google.protobuf.Duration\022\014\n\004tags\030\007 \003(\011" +
+      "\022\017\n\007groupId\030\010 \001(\011\022=\n\014relativeTime\030\011 \001(\0132" +
+      "'.britera.protobuf.timeline.RelativeTime" +
+      "\022\023\n\013description\030\n \001(\011\022N\n\nproperties\030\013 \003(" +
+      "\0132:.britera.protobuf.timeline.SaveItemRe" +
+      "quest.PropertiesEntry\022D\n\005extra\030\022 \003(\01325.b" +
+      "ritera.protobuf.timeline.SaveItemRequest" +
+      ".ExtraEntry\022O\n\022activityDefinition\030\014 \001(\0132" +
+      "3.britera.protobuf.activities.ActivityDe" +
+      "finitionInfo\022@\n\014predecessors\030\016 \003(\0132*.bri" +
+      "tera.protobuf.timeline.PredecessorInfo\022\021" +
+      "\n\011autoStart\030\021 \001(\010\0321\n\017PropertiesEntry\022\013\n\003" +
+      "key\030\001 \001(\011\022\015\n\005value\030\002 \001(\011:\0028\001\032,\n\nExtraEnt" +
+      "ry\022\013\n\003key\030\001 \001(\011\022\015\n\005value\030\002 \001(\011:\0028\001\"r\n\017Pr" +
+      "edecessorInfo\022\016\n\006itemId\030\001 \001(\011\022A\n\016startCo" +
+      "ndition\030\002 \001(\0162).britera.protobuf.timelin" +
+      "e.StartCondition\022\014\n\004name\030\003 \001(\011\">\n\016GetIte" +
+      "mRequest\022\020\n\010instance\030\001 \001(\011\022\016\n\006source\030\002 \001" +
+      "(\011\022\n\n\002id\030\003 \001(\011\"\325\001\n\020ListItemsRequest\022\020\n\010i" +
+      "nstance\030\001 \001(\011\022\016\n\006source\030\002 \001(\011\022\015\n\005limit\030\003" +
+      " \001(\005\022\014\n\004next\030\004 \001(\011\022)\n\005start\030\005 \001(\0132\032.goog" +
+      "le.protobuf.Timestamp\022(\n\004stop\030\006 \001(\0132\032.go" +
+      "ogle.protobuf.Timestamp\022\014\n\004band\030\007 \001(\011\022\017\n" +
+      "\007details\030\011 \001(\010\022\016\n\006filter\030\n \001(\011\"A\n\021Delete" +
+      "ItemRequest\022\020\n\010instance\030\001 \001(\011\022\016\n\006source\030" +
+      "\002 \001(\011\022\n\n\002id\030\003 \001(\011\"A\n\021GetItemLogRequest\022\020" +
+      "\n\010instance\030\001 \001(\011\022\016\n\006source\030\002 \001(\011\022\n\n\002id\030\003" +
+      " \001(\011\"u\n\021AddItemLogRequest\022\020\n\010instance\030\001 " +
+      "\001(\011\022\016\n\006source\030\002 \001(\011\022\n\n\002id\030\003 \001(\011\0222\n\005entry" +
+      "\030\004 \001(\0132#.britera.protobuf.timeline.LogEn" +
+      "try\"J\n\032DeleteTimelineGroupRequest\022\020\n\010ins" +
+      "tance\030\001 \001(\011\022\016\n\006source\030\002 \001(\011\022\n\n\002id\030\003 \001(\011\"" +
+      "v\n\021ListItemsResponse\022\016\n\006source\030\001 \001(\011\0226\n\005" +
+      "items\030\002 \003(\0132'.britera.protobuf.timeline." +
+      "TimelineItem\022\031\n\021continuationToken\030\003 \001(\011\"" +
+      "\236\001\n\032TimelineSourceCapabilities\022\020\n\010readOn" +
+      "ly\030\001 \001(\010\022\033\n\023hasManualActivities\030\002 \001(\010\022\036\n" +
+      "\026hasAutomatedActivities\030\003 \001(\010\022\026\n\016hasEven" +
+      "tGroups\030\004 \001(\010\022\031\n\021hasActivityGroups\030\005 \001(\010" +
+      "\"&\n\022ListSourcesRequest\022\020\n\010instance\030\001 \001(\011" +
+      "\"\312\001\n\023ListSourcesResponse\022L\n\007sources\030\001 \003(" +
+      "\0132;.britera.protobuf.timeline.ListSource" +
+      "sResponse.SourcesEntry\032e\n\014SourcesEntry\022\013" +
+      "\n\003key\030\001 \001(\011\022D\n\005value\030\002 \001(\01325.britera.pro" +
+      "tobuf.timeline.TimelineSourceCapabilitie" +
+      "s:\0028\001\";\n\027ListTimelineTagsRequest\022\020\n\010inst" +
+      "ance\030\001 \001(\011\022\016\n\006source\030\002 \001(\011\"(\n\030ListTimeli" +
+      "neTagsResponse\022\014\n\004tags\030\001 \003(\011\"\302\003\n\017SaveBan" +
+      "dRequest\022\020\n\010instance\030\001 \001(\011\022\n\n\002id\030\n \001(\011\022\014" +
+      "\n\004name\030\002 \001(\011\022\016\n\006shared\030\003 \001(\010\022\016\n\006source\030\004" +
+      " \001(\011\022\014\n\004tags\030\005 \003(\011\022\016\n\006filter\030\014 \001(\011\0229\n\004ty" +
+      "pe\030\007 \001(\0162+.britera.protobuf.timeline.Tim" +
+      "elineBandType\022\023\n\013description\030\010 \001(\011\022N\n\npr" +
+      "operties\030\011 \003(\0132:.britera.protobuf.timeli" +
+      "ne.SaveBandRequest.PropertiesEntry\022D\n\005ex" +
+      "tra\030\013 \003(\01325.britera.protobuf.timeline.Sa" +
+      "veBandRequest.ExtraEntry\0321\n\017PropertiesEn" +
+      "try\022\013\n\003key\030\001 \001(\011\022\015\n\005value\030\002 \001(\011:\0028\001\032,\n\nE" +
+      "xtraEntry\022\013\n\003key\030\001 \001(\011\022\015\n\005value\030\002 \001(\011:\0028" +
+      "\001\".\n\016GetBandRequest\022\020\n\010instance\030\001 \001(\011\022\n\n" +
+      "\002id\030\003 \001(\011\"$\n\020ListBandsRequest\022\020\n\010instanc" +
+      "e\030\001 \001(\011\"1\n\021DeleteBandRequest\022\020\n\010instance" +
+      "\030\001 \001(\011\022\n\n\002id\030\003 \001(\011\"K\n\021ListBandsResponse\022" +
+      "6\n\005bands\030\001 \003(\0132'.britera.protobuf.timeli" +
+      "ne.TimelineBand\"a\n\017SaveViewRequest\022\020\n\010in" +
+      "stance\030\001 \001(\011\022\n\n\002id\030\005 \001(\011\022\014\n\004name\030\002 \001(\011\022\023" +
+      "\n\013description\030\003 \001(\011\022\015\n\005bands\030\004 \003(\011\".\n\016Ge" +
+      "tViewRequest\022\020\n\010instance\030\001 \001(\011\022\n\n\002id\030\003 \001" +
+      "(\011\"$\n\020ListViewsRequest\022\020\n\010instance\030\001 \001(\011" +
+      "\"1\n\021DeleteViewRequest\022\020\n\010instance\030\001 \001(\011\022" +
+      "\n\n\002id\030\003 \001(\011\"K\n\021ListViewsResponse\0226\n\005view" +
+      "s\030\001 \003(\0132'.britera.protobuf.timeline.Time" +
+      "lineView\"4\n\024StartActivityRequest\022\020\n\010inst" +
+      "ance\030\001 \001(\011\022\n\n\002id\030\003 \001(\011\"P\n\027CompleteActivi" +
+      "tyRequest\022\020\n\010instance\030\001 \001(\011\022\014\n\004item\030\003 \001(" +
+      "\011\022\025\n\015failureReason\030\004 \001(\011\"7\n\025CancelActivi" +
+      "tyRequest\022\020\n\010instance\030\001 \001(\011\022\014\n\004item\030\003 \001(" +
+      "\011\"6\n\024AbortActivityRequest\022\020\n\010instance\030\001 " +
+      "\001(\011\022\014\n\004item\030\002 \001(\011*O\n\020TimelineItemType\022\011\n" +
+      "\005EVENT\020\001\022\014\n\010ACTIVITY\020\002\022\016\n\nITEM_GROUP\020\004\022\022" +
+      "\n\016ACTIVITY_GROUP\020\005*\273\001\n\017ExecutionStatus\022\013" +
+      "\n\007PLANNED\020\001\022\011\n\005READY\020\007\022\031\n\025WAITING_ON_DEP" +
+      "ENDENCY\020\010\022\017\n\013IN_PROGRESS\020\002\022\015\n\011SUCCEEDED\020" +
       "\003\022\013\n\007ABORTED\020\004\022\n\n\006FAILED\020\005\022\013\n\007SKIPPED\020\006\022" +
-      "\014\n\010CANCELED\020\t\022\n\n\006PAUSED\020\n\022\025\n\021WAITING_FOR" +
+      "\014\n\010CANCELED\020\011\022\n\n\006PAUSED\020\n\022\025\n\021WAITING_FOR" +
       "_INPUT\020\013*y\n\020TimelineBandType\022\016\n\nTIME_RUL" +
-      "ER\020\001\022\r\n\tITEM_BAND\020\002\022\n\n\006SPACER\020\003\022\020\n\014COMMAN" +
-      "D_BAND\020\004\022\022\n\016PARAMETER_PLOT\020\005\022\024\n\020PARAMETE" +
-      "R_STATES\020\006*Q\n\016StartCondition\022\021\n\rON_COMPLE" +
-      "TION\020\001\022\016\n\nON_SUCCESS\020\002\022\016\n\nON_FAILURE\020\003\022\014" +
-      "\n\010ON_START\020\0042\354\030\n\013TimelineApi\022\256\001\n\010SaveIte" +
-      "m\022(.britera.protobuf.timeline.SaveItemReque" +
-      "st\032%.britera.protobuf.timeline.TimelineIte" +
-      "m\"Q\212\222\003M\032\036/api/timeline/{instance}/items:\001" +
-      "*Z(\022#/api/timeline/{instance}/items/{id}:" +
-      "\001*\022\204\001\n\007GetItem\022\'.britera.protobuf.timeline" +
-      ".GetItemRequest\032%.britera.protobuf.timelin" +
-      "e.TimelineItem\")\212\222\003%\n#/api/timeline/{ins" +
-      "tance}/items/{id}\022\262\001\n\tListItems\022).britera." +
-      "protobuf.timeline.ListItemsRequest\032*.yam" +
-      "cs.protobuf.timeline.ListItemsResponse\"N" +
-      "\212\222\003J\n\036/api/timeline/{instance}/itemsZ(\032#/a" +
-      "pi/timeline/{instance}/items:list:\001*\022\212\001\n" +
-      "\nDeleteItem\022*.britera.protobuf.timeline.De" +
-      "leteItemRequest\032%.britera.protobuf.timelin" +
-      "e.TimelineItem\")\212\222\003%\"#/api/timeline/{ins" +
-      "tance}/items/{id}\022\221\001\n\020BatchDeleteItems\0220" +
-      ".britera.protobuf.timeline.BatchDeleteItems" +
-      "Request\032\026.google.protobuf.Empty\"3\212\222\003/\032*/" +
-      "api/timeline/{instance}/items:batchDelete" +
-      ":\001*\022\221\001\n\nGetItemLog\022*.britera.protobuf.timel" +
-      "ine.GetItemLogRequest\032(.britera.protobuf.t" +
-      "imeline.TimelineItemLog\"-\212\222\003)\n\'/api/time" +
-      "line/{instance}/items/{id}/log\022\212\001\n\nAddIt" +
-      "emLog\022*.britera.protobuf.timeline.AddItemL" +
-      "ogRequest\032!.britera.protobuf.timeline.LogE" +
-      "ntry\"-\212\222\003)\032\'/api/timeline/{instance}/item" +
-      "s/{id}/log\022\235\001\n\023DeleteTimelineGroup\0223.yamc" +
-      "s.protobuf.timeline.DeleteTimelineGroupR" +
-      "equest\032%.britera.protobuf.timeline.Timelin" +
-      "eItem\"*\212\222\003&\"$/api/timeline/{instance}/gr" +
-      "oups/{id}\022\220\001\n\013ListSources\022+.britera.protob" +
-      "uf.timeline.ListSourcesRequest\032,.britera.p" +
-      "rotobuf.timeline.ListSourcesResponse\"&\212\222\003" +
-      "\"\n /api/timeline/{instance}/sources\022\224\001\n\010" +
-      "ListTags\0220.britera.protobuf.timeline.ListT" +
-      "imelineTagsRequest\0321.britera.protobuf.time" +
-      "line.ListTimelineTagsResponse\"#\212\222\003\037\n\035/api" +
-      "/timeline/{instance}/tags\022\256\001\n\010SaveBand\022(." +
-      "britera.protobuf.timeline.SaveBandRequest\032" +
-      "%.britera.protobuf.timeline.TimelineBand\"Q" +
-      "\212\222\003M\032\036/api/timeline/{instance}/bands:\001*Z(" +
-      "\022#/api/timeline/{instance}/bands/{id}:\001*" +
-      "\022\204\001\n\007GetBand\022\'.britera.protobuf.timeline.Ge" +
-      "tBandRequest\032%.britera.protobuf.timeline.T" +
-      "imelineBand\")\212\222\003%\n#/api/timeline/{instanc" +
-      "e}/bands/{id}\022\210\001\n\tListBands\022).britera.proto" +
-      "buf.timeline.ListBandsRequest\032*.britera.pr" +
-      "otobuf.timeline.ListBandsResponse\"$\212\222\003 \n" +
-      "\036/api/timeline/{instance}/bands\022\212\001\n\nDele" +
-      "teBand\022*.britera.protobuf.timeline.DeleteBa" +
-      "ndRequest\032%.britera.protobuf.timeline.Time" +
-      "lineBand\")\212\222\003%\"#/api/timeline/{instance}/" +
-      "bands/{id}\022\256\001\n\010SaveView\022(.britera.protobuf." +
-      "timeline.SaveViewRequest\032%.britera.protobu" +
+      "ER\020\001\022\015\n\011ITEM_BAND\020\002\022\n\n\006SPACER\020\003\022\020\n\014COMMA" +
+      "ND_BAND\020\004\022\022\n\016PARAMETER_PLOT\020\005\022\024\n\020PARAMET" +
+      "ER_STATES\020\006*Q\n\016StartCondition\022\021\n\015ON_COMP" +
+      "LETION\020\001\022\016\n\nON_SUCCESS\020\002\022\016\n\nON_FAILURE\020\003" +
+      "\022\014\n\010ON_START\020\0042\272\031\n\013TimelineApi\022\262\001\n\010SaveI" +
+      "tem\022*.britera.protobuf.timeline.SaveItem" +
+      "Request\032'.britera.protobuf.timeline.Time" +
+      "lineItem\"Q\212\222\003M\032\036/api/timeline/{instance}" +
+      "/items:\001*Z(\022#/api/timeline/{instance}/it" +
+      "ems/{id}:\001*\022\210\001\n\007GetItem\022).britera.protob" +
+      "uf.timeline.GetItemRequest\032'.britera.pro" +
+      "tobuf.timeline.TimelineItem\")\212\222\003%\n#/api/" +
+      "timeline/{instance}/items/{id}\022\266\001\n\011ListI" +
+      "tems\022+.britera.protobuf.timeline.ListIte" +
+      "msRequest\032,.britera.protobuf.timeline.Li" +
+      "stItemsResponse\"N\212\222\003J\n\036/api/timeline/{in" +
+      "stance}/itemsZ(\032#/api/timeline/{instance" +
+      "}/items:list:\001*\022\216\001\n\nDeleteItem\022,.britera" +
+      ".protobuf.timeline.DeleteItemRequest\032'.b" +
+      "ritera.protobuf.timeline.TimelineItem\")\212" +
+      "\222\003%\"#/api/timeline/{instance}/items/{id}" +
+      "\022\223\001\n\020BatchDeleteItems\0222.britera.protobuf" +
+      ".timeline.BatchDeleteItemsRequest\032\026.goog" +
+      "le.protobuf.Empty\"3\212\222\003/\032*/api/timeline/{" +
+      "instance}/items:batchDelete:\001*\022\225\001\n\nGetIt" +
+      "emLog\022,.britera.protobuf.timeline.GetIte" +
+      "mLogRequest\032*.britera.protobuf.timeline." +
+      "TimelineItemLog\"-\212\222\003)\n'/api/timeline/{in" +
+      "stance}/items/{id}/log\022\216\001\n\nAddItemLog\022,." +
+      "britera.protobuf.timeline.AddItemLogRequ" +
+      "est\032#.britera.protobuf.timeline.LogEntry" +
+      "\"-\212\222\003)\032'/api/timeline/{instance}/items/{" +
+      "id}/log\022\241\001\n\023DeleteTimelineGroup\0225.briter" +
+      "a.protobuf.timeline.DeleteTimelineGroupR" +
+      "equest\032'.britera.protobuf.timeline.Timel" +
+      "ineItem\"*\212\222\003&\"$/api/timeline/{instance}/" +
+      "groups/{id}\022\224\001\n\013ListSources\022-.britera.pr" +
+      "otobuf.timeline.ListSourcesRequest\032..bri" +
+      "tera.protobuf.timeline.ListSourcesRespon" +
+      "se\"&\212\222\003\"\n /api/timeline/{instance}/sourc" +
+      "es\022\230\001\n\010ListTags\0222.britera.protobuf.timel" +
+      "ine.ListTimelineTagsRequest\0323.britera.pr" +
+      "otobuf.timeline.ListTimelineTagsResponse" +
+      "\"#\212\222\003\037\n\035/api/timeline/{instance}/tags\022\262\001" +
+      "\n\010SaveBand\022*.britera.protobuf.timeline.S" +
+      "aveBandRequest\032'.britera.protobuf.timeli" +
+      "ne.TimelineBand\"Q\212\222\003M\032\036/api/timeline/{in" +
+      "stance}/bands:\001*Z(\022#/api/timeline/{insta" +
+      "nce}/bands/{id}:\001*\022\210\001\n\007GetBand\022).britera" +
+      ".protobuf.timeline.GetBandRequest\032'.brit" +
+      "era.protobuf.timeline.TimelineBand\")\212\222\003%" +
+      "\n#/api/timeline/{instance}/bands/{id}\022\214\001" +
+      "\n\011ListBands\022+.britera.protobuf.timeline." +
+      "ListBandsRequest\032,.britera.protobuf.time" +
+      "line.ListBandsResponse\"$\212\222\003 \n\036/api/timel" +
+      "ine/{instance}/bands\022\216\001\n\nDeleteBand\022,.br" +
+      "itera.protobuf.timeline.DeleteBandReques" +
+      "t\032'.britera.protobuf.timeline.TimelineBa" +
+      "nd\")\212\222\003%\"#/api/timeline/{instance}/bands" +
+      "/{id}\022\262\001\n\010SaveView\022*.britera.protobuf.ti" +
+      "meline.SaveViewRequest\032'.britera.protobu" +
       "f.timeline.TimelineView\"Q\212\222\003M\032\036/api/time" +
-      "line/{instance}/views:\001*Z(\022#/api/timeline" +
-      "/{instance}/views/{id}:\001*\022\204\001\n\007GetView\022\'." +
-      "britera.protobuf.timeline.GetViewRequest\032%" +
-      ".britera.protobuf.timeline.TimelineView\")\212\222" +
-      "\003%\n#/api/timeline/{instance}/views/{id}\022\210" +
-      "\001\n\tListViews\022).britera.protobuf.timeline.L" +
-      "istViewsRequest\032*.britera.protobuf.timelin" +
-      "e.ListViewsResponse\"$\212\222\003 \n\036/api/timeline" +
-      "/{instance}/views\022\212\001\n\nDeleteView\022*.britera" +
-      ".protobuf.timeline.DeleteViewRequest\032%.y" +
-      "amcs.protobuf.timeline.TimelineView\")\212\222\003%" +
-      "\"#/api/timeline/{instance}/views/{id}\022\240\001\n" +
-      "\rStartActivity\022-.britera.protobuf.timeline" +
-      ".StartActivityRequest\032\'.britera.protobuf.a" +
-      "ctivities.ActivityInfo\"7\212\222\0033\0321/api/timel" +
-      "ine/{instance}/items/{id}:startActivity\022\224" +
-      "\001\n\016CancelActivity\022..britera.protobuf.timel" +
-      "ine.CancelActivityRequest\032\026.google.proto" +
-      "buf.Empty\":\212\222\0036\0324/api/timeline/{instance" +
-      "}/items/{item}:cancelActivity\022\203\001\n\024Subscr" +
-      "ibeItemChanges\0224.britera.protobuf.timeline" +
-      ".SubscribeItemChangesRequest\032\026.google.pr" +
-      "otobuf.Empty\"\033\332\222\003\027\n\025timeline-item-change" +
-      "s0\001\032\004\320\200\001\001B%\n\022org.britera.protobufB\rTimeli" +
-      "neProtoP\001"
+      "line/{instance}/views:\001*Z(\022#/api/timelin" +
+      "e/{instance}/views/{id}:\001*\022\210\001\n\007GetView\022)" +
+      ".britera.protobuf.timeline.GetViewReques" +
+      "t\032'.britera.protobuf.timeline.TimelineVi" +
+      "ew\")\212\222\003%\n#/api/timeline/{instance}/views" +
+      "/{id}\022\214\001\n\011ListViews\022+.britera.protobuf.t" +
+      "imeline.ListViewsRequest\032,.britera.proto" +
+      "buf.timeline.ListViewsResponse\"$\212\222\003 \n\036/a" +
+      "pi/timeline/{instance}/views\022\216\001\n\nDeleteV" +
+      "iew\022,.britera.protobuf.timeline.DeleteVi" +
+      "ewRequest\032'.britera.protobuf.timeline.Ti" +
+      "melineView\")\212\222\003%\"#/api/timeline/{instanc" +
+      "e}/views/{id}\022\244\001\n\015StartActivity\022/.briter" +
+      "a.protobuf.timeline.StartActivityRequest" +
+      "\032).britera.protobuf.activities.ActivityI" +
+      "nfo\"7\212\222\0033\0321/api/timeline/{instance}/item" +
+      "s/{id}:startActivity\022\226\001\n\016CancelActivity\022" +
+      "0.britera.protobuf.timeline.CancelActivi" +
+      "tyRequest\032\026.google.protobuf.Empty\":\212\222\0036\032" +
+      "4/api/timeline/{instance}/items/{item}:c" +
+      "ancelActivity\022\205\001\n\024SubscribeItemChanges\0226" +
+      ".britera.protobuf.timeline.SubscribeItem" +
+      "ChangesRequest\032\026.google.protobuf.Empty\"\033" +
+      "\332\222\003\027\n\025timeline-item-changes0\001\032\004\320\200\001\001B'\n\024o" +
+      "rg.britera.protobufB\015TimelineProtoP\001"
     };
     // Builds the file descriptor from the serialized bytes plus the descriptors of every file it
     // imports. Each import named in the bytes must appear in this array, or the build fails to

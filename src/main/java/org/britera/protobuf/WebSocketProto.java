@@ -77,22 +77,22 @@ public final class WebSocketProto extends com.google.protobuf.GeneratedFile {
     // byte-exact, because the message and field layout that the code below depends on comes from
     // it.
     String[] descriptorData = {
-      "\n\031yamcs/api/websocket.proto\022\tbritera.api\032\031g" +
-      "oogle/protobuf/any.proto\032\031yamcs/api/exce" +
-      "ption.proto\"\221\001\n\rClientMessage\022\014\n\004type\030\001 " +
-      "\001(\t\022%\n\007options\030\002 \001(\0132\024.google.protobuf.An" +
-      "y\022\n\n\002id\030\003 \001(\005\022\014\n\004call\030\004 \001(\005\022\034\n\020maxDroppe" +
-      "dWrites\030\005 \001(\005B\002\030\001\022\023\n\013lowPriority\030\006 \001(\010\"\\" +
-      "\n\rServerMessage\022\014\n\004type\030\001 \001(\t\022\014\n\004call\030\002 \001" +
-      "(\005\022\013\n\003seq\030\003 \001(\005\022\"\n\004data\030\004 \001(\0132\024.google.pr" +
-      "otobuf.Any\"\035\n\rCancelOptions\022\014\n\004call\030\001 \001(\005" +
-      "\"I\n\005Reply\022\020\n\010reply_to\030\001 \001(\005\022.\n\texception\030" +
-      "\002 \001(\0132\033.britera.api.ExceptionMessage\"\200\001\n\005St" +
-      "ate\022(\n\005calls\030\001 \003(\0132\031.britera.api.State.Call" +
-      "Info\032M\n\010CallInfo\022\014\n\004call\030\001 \001(\005\022\014\n\004type\030\002" +
-      " \001(\t\022%\n\007options\030\003 \001(\0132\024.google.protobuf.A" +
-      "nyB&\n\022org.britera.protobufB\016WebSocketProtoP" +
-      "\001b\006proto3"
+      "\n\033britera/api/websocket.proto\022\013britera.a" +
+      "pi\032\031google/protobuf/any.proto\032\033britera/a" +
+      "pi/exception.proto\"\221\001\n\015ClientMessage\022\014\n\004" +
+      "type\030\001 \001(\011\022%\n\007options\030\002 \001(\0132\024.google.pro" +
+      "tobuf.Any\022\n\n\002id\030\003 \001(\005\022\014\n\004call\030\004 \001(\005\022\034\n\020m" +
+      "axDroppedWrites\030\005 \001(\005B\002\030\001\022\023\n\013lowPriority" +
+      "\030\006 \001(\010\"\\\n\015ServerMessage\022\014\n\004type\030\001 \001(\011\022\014\n" +
+      "\004call\030\002 \001(\005\022\013\n\003seq\030\003 \001(\005\022\"\n\004data\030\004 \001(\0132\024" +
+      ".google.protobuf.Any\"\035\n\015CancelOptions\022\014\n" +
+      "\004call\030\001 \001(\005\"K\n\005Reply\022\020\n\010reply_to\030\001 \001(\005\0220" +
+      "\n\011exception\030\002 \001(\0132\035.britera.api.Exceptio" +
+      "nMessage\"\202\001\n\005State\022*\n\005calls\030\001 \003(\0132\033.brit" +
+      "era.api.State.CallInfo\032M\n\010CallInfo\022\014\n\004ca" +
+      "ll\030\001 \001(\005\022\014\n\004type\030\002 \001(\011\022%\n\007options\030\003 \001(\0132" +
+      "\024.google.protobuf.AnyB(\n\024org.britera.pro" +
+      "tobufB\016WebSocketProtoP\001b\006proto3"
     };
     // The dependency array must list descriptors in the same order as the imports in the
     // serialized data: any.proto first, then the exception descriptor.

@@ -169,105 +169,106 @@ public final class ActivitiesServiceProto extends GeneratedFile {
     // joins back together. Its bytes must stay exactly as they are, because the message indices
     // and accessor names later in this block depend on the order of messages encoded here.
     java.lang.String[] descriptorData = {
-      "\n2yamcs/protobuf/activities/activities_s" +
-      "ervice.proto\022\031yamcs.protobuf.activities" +
-      "\032\033google/protobuf/empty.proto\032\037google/p" +
-      "rotobuf/timestamp.proto\032\033yamcs/api/anno" +
-      "tations.proto\032*britera/protobuf/activities" +
-      "/activities.proto\"\323\001\n\025ListActivitiesReq" +
-      "uest\022\020\n\010instance\030\001 \001(\t\022\r\n\005limit\030\002 \001(\005\022\r" +
-      "\n\005order\030\003 \001(\t\022\016\n\006status\030\004 \003(\t\022\014\n\004type\030\005" +
-      " \003(\t\022\014\n\004next\030\006 \001(\t\022)\n\005start\030\007 \001(\0132\032.goog" +
-      "le.protobuf.Timestamp\022(\n\004stop\030\010 \001(\0132\032.go" +
-      "ogle.protobuf.Timestamp\022\t\n\001q\030\t \001(\t\"8\n\022G" +
-      "etActivityRequest\022\020\n\010instance\030\001 \001(\t\022\020\n\010a" +
-      "ctivity\030\002 \001(\t\";\n\025GetActivityLogRequest\022\020" +
-      "\n\010instance\030\001 \001(\t\022\020\n\010activity\030\002 \001(\t\"R\n\026Ge" +
-      "tActivityLogResponse\0228\n\004logs\030\001 \003(\0132*.yam" +
-      "cs.protobuf.activities.ActivityLogInfo\"p" +
-      "\n\026ListActivitiesResponse\022;\n\nactivities\030\001" +
-      " \003(\0132\'.britera.protobuf.activities.Activit" +
-      "yInfo\022\031\n\021continuationToken\030\002 \001(\t\"(\n\024List" +
-      "ExecutorsRequest\022\020\n\010instance\030\001 \001(\t\"S\n\025Li" +
-      "stExecutorsResponse\022:\n\texecutors\030\001 \003(\0132\'" +
-      ".britera.protobuf.activities.ExecutorInfo\"" +
-      ",\n\030ListScriptRunnersRequest\022\020\n\010instance\030" +
-      "\001 \001(\t\"Y\n\031ListScriptRunnersResponse\022<\n\007ru" +
-      "nners\030\001 \003(\0132+.britera.protobuf.activities." +
-      "ScriptRunnerInfo\" \n\020ScriptRunnerInfo\022\014\n\004" +
-      "name\030\001 \001(\t\"6\n\022ListScriptsRequest\022\020\n\010inst" +
-      "ance\030\001 \001(\t\022\016\n\006runner\030\002 \001(\t\"&\n\023ListScrip" +
-      "tsResponse\022\017\n\007scripts\030\001 \003(\t\"w\n\024StartActi" +
-      "vityRequest\022\020\n\010instance\030\001 \001(\t\022M\n\022activit" +
-      "yDefinition\030\002 \001(\01321.britera.protobuf.activ" +
-      "ities.ActivityDefinitionInfo\";\n\025CancelAc" +
-      "tivityRequest\022\020\n\010instance\030\001 \001(\t\022\020\n\010activ" +
-      "ity\030\002 \001(\t\"Z\n\035CompleteManualActivityReque" +
-      "st\022\020\n\010instance\030\001 \001(\t\022\020\n\010activity\030\002 \001(\t\022\025" +
-      "\n\rfailureReason\030\003 \001(\t\"K\n\024AddLogMessageRe" +
-      "quest\022\020\n\010instance\030\001 \001(\t\022\020\n\010activity\030\002 \001(" +
-      "\t\022\017\n\007message\030\003 \001(\t\".\n\032SubscribeActivitie" +
-      "sRequest\022\020\n\010instance\030\001 \001(\t\"A\n\033SubscribeA" +
-      "ctivityLogRequest\022\020\n\010instance\030\001 \001(\t\022\020\n\010a" +
-      "ctivity\030\002 \001(\t\"0\n\034SubscribeGlobalStatusRe" +
-      "quest\022\020\n\010instance\030\001 \001(\t\",\n\024GlobalActivity" +
-      "Status\022\024\n\014ongoingCount\030\001 \001(\0052\363\020\n\rActivit" +
-      "iesApi\022\242\001\n\016ListActivities\0220.britera.protob" +
-      "uf.activities.ListActivitiesRequest\0321.yam" +
-      "cs.protobuf.activities.ListActivitiesRes" +
-      "ponse\"+\212\222\003\'\n%/api/activities/{instance}/" +
-      "activities\022\235\001\n\013GetActivity\022-.britera.proto" +
-      "buf.activities.GetActivityRequest\032\'.yamc" +
-      "s.protobuf.activities.ActivityInfo\"6\212\222\0032" +
-      "\n0/api/activities/{instance}/activities/" +
-      "{activity}\022\261\001\n\016GetActivityLog\0220.britera.pro" +
-      "tobuf.activities.GetActivityLogRequest\0321" +
-      ".britera.protobuf.activities.GetActivityLog" +
-      "Response\":\212\222\0036\n4/api/activities/{instanc" +
-      "e}/activities/{activity}/log\022\252\001\n\rStartAc" +
-      "tivity\022/.britera.protobuf.activities.Start" +
-      "ActivityRequest\032\'.britera.protobuf.activit" +
-      "ies.ActivityInfo\"?\212\222\003;\032%/api/activities/" +
-      "{instance}/activities:\022activityDefinitio" +
-      "n\022\252\001\n\016CancelActivity\0220.britera.protobuf.ac" +
-      "tivities.CancelActivityRequest\032\'.britera.p" +
-      "rotobuf.activities.ActivityInfo\"=\212\222\0039\0327/" +
-      "api/activities/{instance}/activities/{ac" +
-      "tivity}:cancel\022\277\001\n\026CompleteManualActivit" +
-      "y\0228.britera.protobuf.activities.CompleteMa" +
-      "nualActivityRequest\032\'.britera.protobuf.act" +
-      "ivities.ActivityInfo\"B\212\222\003>\0329/api/activit" +
-      "ies/{instance}/activities/{activity}:com" +
-      "plete:\001*\022\227\001\n\rAddLogMessage\022/.britera.protob" +
-      "uf.activities.AddLogMessageRequest\032\026.goo" +
-      "gle.protobuf.Empty\"=\212\222\0039\0324/api/activitie" +
-      "s/{instance}/activities/{activity}/log:\001" +
-      "*\022\241\001\n\025SubscribeGlobalStatus\0227.britera.proto" +
-      "buf.activities.SubscribeGlobalStatusRequ" +
-      "est\032/.britera.protobuf.activities.GlobalAct" +
-      "ivityStatus\"\034\332\222\003\030\n\026global-activity-statu" +
-      "s0\001\022\211\001\n\023SubscribeActivities\0225.britera.proto" +
-      "buf.activities.SubscribeActivitiesRequest" +
-      "\032\'.britera.protobuf.activities.ActivityInf" +
-      "o\"\020\332\222\003\014\n\nactivities0\001\022\220\001\n\024SubscribeActivi" +
-      "tyLog\0226.britera.protobuf.activities.Subscri" +
-      "beActivityLogRequest\032*.britera.protobuf.ac" +
-      "tivities.ActivityLogInfo\"\022\332\222\003\016\n\factivity" +
-      "-log0\001\022\236\001\n\rListExecutors\022/.britera.protobuf" +
-      ".activities.ListExecutorsRequest\0320.britera" +
-      ".protobuf.activities.ListExecutorsRespon" +
-      "se\"*\212\222\003&\n$/api/activities/{instance}/exe" +
-      "cutors\022\257\001\n\021ListScriptRunners\0223.britera.pro" +
-      "tobuf.activities.ListScriptRunnersReques" +
-      "t\0324.britera.protobuf.activities.ListScript" +
-      "RunnersResponse\"/\212\222\003+\n)/api/activities/{" +
-      "instance}/script-runners\022\226\001\n\013ListScripts" +
-      "\022-.britera.protobuf.activities.ListScripts" +
-      "Request\032..britera.protobuf.activities.List" +
-      "ScriptsResponse\"(\212\222\003$\n\"/api/activities/{" +
-      "instance}/scripts\032\004\320\200\001\001B9\n\035org.yam" +
-      "cs.protobuf.activitiesB\026ActivitiesServic" +
-      "eProtoP\001"
+      "\n4britera/protobuf/activities/activities" +
+      "_service.proto\022\033britera.protobuf.activit" +
+      "ies\032\033google/protobuf/empty.proto\032\037google" +
+      "/protobuf/timestamp.proto\032\035britera/api/a" +
+      "nnotations.proto\032,britera/protobuf/activ" +
+      "ities/activities.proto\"\323\001\n\025ListActivitie" +
+      "sRequest\022\020\n\010instance\030\001 \001(\011\022\015\n\005limit\030\002 \001(" +
+      "\005\022\015\n\005order\030\003 \001(\011\022\016\n\006status\030\004 \003(\011\022\014\n\004type" +
+      "\030\005 \003(\011\022\014\n\004next\030\006 \001(\011\022)\n\005start\030\007 \001(\0132\032.go" +
+      "ogle.protobuf.Timestamp\022(\n\004stop\030\010 \001(\0132\032." +
+      "google.protobuf.Timestamp\022\011\n\001q\030\011 \001(\011\"8\n\022" +
+      "GetActivityRequest\022\020\n\010instance\030\001 \001(\011\022\020\n\010" +
+      "activity\030\002 \001(\011\";\n\025GetActivityLogRequest\022" +
+      "\020\n\010instance\030\001 \001(\011\022\020\n\010activity\030\002 \001(\011\"T\n\026G" +
+      "etActivityLogResponse\022:\n\004logs\030\001 \003(\0132,.br" +
+      "itera.protobuf.activities.ActivityLogInf" +
+      "o\"r\n\026ListActivitiesResponse\022=\n\nactivitie" +
+      "s\030\001 \003(\0132).britera.protobuf.activities.Ac" +
+      "tivityInfo\022\031\n\021continuationToken\030\002 \001(\011\"(\n" +
+      "\024ListExecutorsRequest\022\020\n\010instance\030\001 \001(\011\"" +
+      "U\n\025ListExecutorsResponse\022<\n\011executors\030\001 " +
+      "\003(\0132).britera.protobuf.activities.Execut" +
+      "orInfo\",\n\030ListScriptRunnersRequest\022\020\n\010in" +
+      "stance\030\001 \001(\011\"[\n\031ListScriptRunnersRespons" +
+      "e\022>\n\007runners\030\001 \003(\0132-.britera.protobuf.ac" +
+      "tivities.ScriptRunnerInfo\" \n\020ScriptRunne" +
+      "rInfo\022\014\n\004name\030\001 \001(\011\"6\n\022ListScriptsReques" +
+      "t\022\020\n\010instance\030\001 \001(\011\022\016\n\006runner\030\002 \001(\011\"&\n\023L" +
+      "istScriptsResponse\022\017\n\007scripts\030\001 \003(\011\"y\n\024S" +
+      "tartActivityRequest\022\020\n\010instance\030\001 \001(\011\022O\n" +
+      "\022activityDefinition\030\002 \001(\01323.britera.prot" +
+      "obuf.activities.ActivityDefinitionInfo\";" +
+      "\n\025CancelActivityRequest\022\020\n\010instance\030\001 \001(" +
+      "\011\022\020\n\010activity\030\002 \001(\011\"Z\n\035CompleteManualAct" +
+      "ivityRequest\022\020\n\010instance\030\001 \001(\011\022\020\n\010activi" +
+      "ty\030\002 \001(\011\022\025\n\015failureReason\030\003 \001(\011\"K\n\024AddLo" +
+      "gMessageRequest\022\020\n\010instance\030\001 \001(\011\022\020\n\010act" +
+      "ivity\030\002 \001(\011\022\017\n\007message\030\003 \001(\011\".\n\032Subscrib" +
+      "eActivitiesRequest\022\020\n\010instance\030\001 \001(\011\"A\n\033" +
+      "SubscribeActivityLogRequest\022\020\n\010instance\030" +
+      "\001 \001(\011\022\020\n\010activity\030\002 \001(\011\"0\n\034SubscribeGlob" +
+      "alStatusRequest\022\020\n\010instance\030\001 \001(\011\",\n\024Glo" +
+      "balActivityStatus\022\024\n\014ongoingCount\030\001 \001(\0052" +
+      "\245\021\n\015ActivitiesApi\022\246\001\n\016ListActivities\0222.b" +
+      "ritera.protobuf.activities.ListActivitie" +
+      "sRequest\0323.britera.protobuf.activities.L" +
+      "istActivitiesResponse\"+\212\222\003'\n%/api/activi" +
+      "ties/{instance}/activities\022\241\001\n\013GetActivi" +
+      "ty\022/.britera.protobuf.activities.GetActi" +
+      "vityRequest\032).britera.protobuf.activitie" +
+      "s.ActivityInfo\"6\212\222\0032\n0/api/activities/{i" +
+      "nstance}/activities/{activity}\022\265\001\n\016GetAc" +
+      "tivityLog\0222.britera.protobuf.activities." +
+      "GetActivityLogRequest\0323.britera.protobuf" +
+      ".activities.GetActivityLogResponse\":\212\222\0036" +
+      "\n4/api/activities/{instance}/activities/" +
+      "{activity}/log\022\256\001\n\015StartActivity\0221.brite" +
+      "ra.protobuf.activities.StartActivityRequ" +
+      "est\032).britera.protobuf.activities.Activi" +
+      "tyInfo\"?\212\222\003;\032%/api/activities/{instance}" +
+      "/activities:\022activityDefinition\022\256\001\n\016Canc" +
+      "elActivity\0222.britera.protobuf.activities" +
+      ".CancelActivityRequest\032).britera.protobu" +
+      "f.activities.ActivityInfo\"=\212\222\0039\0327/api/ac" +
+      "tivities/{instance}/activities/{activity" +
+      "}:cancel\022\303\001\n\026CompleteManualActivity\022:.br" +
+      "itera.protobuf.activities.CompleteManual" +
+      "ActivityRequest\032).britera.protobuf.activ" +
+      "ities.ActivityInfo\"B\212\222\003>\0329/api/activitie" +
+      "s/{instance}/activities/{activity}:compl" +
+      "ete:\001*\022\231\001\n\015AddLogMessage\0221.britera.proto" +
+      "buf.activities.AddLogMessageRequest\032\026.go" +
+      "ogle.protobuf.Empty\"=\212\222\0039\0324/api/activiti" +
+      "es/{instance}/activities/{activity}/log:" +
+      "\001*\022\245\001\n\025SubscribeGlobalStatus\0229.britera.p" +
+      "rotobuf.activities.SubscribeGlobalStatus" +
+      "Request\0321.britera.protobuf.activities.Gl" +
+      "obalActivityStatus\"\034\332\222\003\030\n\026global-activit" +
+      "y-status0\001\022\215\001\n\023SubscribeActivities\0227.bri" +
+      "tera.protobuf.activities.SubscribeActivi" +
+      "tiesRequest\032).britera.protobuf.activitie" +
+      "s.ActivityInfo\"\020\332\222\003\014\n\nactivities0\001\022\224\001\n\024S" +
+      "ubscribeActivityLog\0228.britera.protobuf.a" +
+      "ctivities.SubscribeActivityLogRequest\032,." +
+      "britera.protobuf.activities.ActivityLogI" +
+      "nfo\"\022\332\222\003\016\n\014activity-log0\001\022\242\001\n\015ListExecut" +
+      "ors\0221.britera.protobuf.activities.ListEx" +
+      "ecutorsRequest\0322.britera.protobuf.activi" +
+      "ties.ListExecutorsResponse\"*\212\222\003&\n$/api/a" +
+      "ctivities/{instance}/executors\022\263\001\n\021ListS" +
+      "criptRunners\0225.britera.protobuf.activiti" +
+      "es.ListScriptRunnersRequest\0326.britera.pr" +
+      "otobuf.activities.ListScriptRunnersRespo" +
+      "nse\"/\212\222\003+\n)/api/activities/{instance}/sc" +
+      "ript-runners\022\232\001\n\013ListScripts\022/.britera.p" +
+      "rotobuf.activities.ListScriptsRequest\0320." +
+      "britera.protobuf.activities.ListScriptsR" +
+      "esponse\"(\212\222\003$\n\"/api/activities/{instance" +
+      "}/scripts\032\004\320\200\001\001B;\n\037org.britera.protobuf." +
+      "activitiesB\026ActivitiesServiceProtoP\001"
     };
     // Builds the file descriptor from the serialized data and links it to its four dependencies.
     // The dependency descriptors must be listed here so that message types this file refers to

@@ -113,88 +113,89 @@ public final class AlarmsServiceProto extends com.google.protobuf.GeneratedFile 
     // parsing. It must match the message and service definitions byte for byte, so edit the schema
     // and regenerate rather than editing this text.
     java.lang.String[] descriptorData = {
-      "\n*britera/protobuf/alarms/alarms_service.p" +
-      "roto\022\025yamcs.protobuf.alarms\032\033google/prot" +
-      "obuf/empty.proto\032\037google/protobuf/timest" +
-      "amp.proto\032\033yamcs/api/annotations.proto\032\""
-      + "britera/protobuf/alarms/alarms.proto\"\301\001\n\021L" +
-      "istAlarmsRequest\022\020\n\010instance\030\001 \001(\t\022\013\n\003p" +
-      "os\030\002 \001(\003\022\r\n\005limit\030\003 \001(\005\022)\n\005start\030\004 \001(\0132\032" +
-      ".google.protobuf.Timestamp\022(\n\004stop\030\005 \001(\013" +
-      "2\032.google.protobuf.Timestamp\022\r\n\005order\030\006 " +
-      "\001(\t\022\014\n\004name\030\007 \001(\t\022\014\n\004next\030\010 \001(\t\"a\n\022ListA" +
-      "larmsResponse\0220\n\006alarms\030\001 \003(\0132 .britera.pr" +
-      "otobuf.alarms.AlarmData\022\031\n\021continuationT" +
-      "oken\030\002 \001(\t\"Y\n\032ListProcessorAlarmsRequest" +
-      "\022\020\n\010instance\030\001 \001(\t\022\021\n\tprocessor\030\002 \001(\t\022\026\n" +
-      "\016includePending\030\003 \001(\010\"O\n\033ListProcessorAl" +
-      "armsResponse\0220\n\006alarms\030\001 \003(\0132 .britera.pro" +
-      "tobuf.alarms.AlarmData\"U\n\026SubscribeAlarms" +
-      "Request\022\020\n\010instance\030\001 \001(\t\022\021\n\tprocessor\030\002" +
-      " \001(\t\022\026\n\016includePending\030\003 \001(\010\"\215\001\n\020EditAl" +
-      "armRequest\022\020\n\010instance\030\001 \001(\t\022\021\n\tprocesso" +
-      "r\030\002 \001(\t\022\014\n\004name\030\003 \001(\t\022\016\n\006seqnum\030\004 \001(\r\022\r\n" +
-      "\005state\030\005 \001(\t\022\017\n\007comment\030\006 \001(\t\022\026\n\016shelveD" +
-      "uration\030\007 \001(\004\"n\n\027AcknowledgeAlarmRequest" +
-      "\022\020\n\010instance\030\001 \001(\t\022\021\n\tprocessor\030\002 \001(\t\022\r\n" +
-      "\005alarm\030\003 \001(\t\022\016\n\006seqnum\030\004 \001(\r\022\017\n\007comment\030" +
-      "\005 \001(\t\"\201\001\n\022ShelveAlarmRequest\022\020\n\010instance" +
-      "\030\001 \001(\t\022\021\n\tprocessor\030\002 \001(\t\022\r\n\005alarm\030\003 \001(\t" +
-      "\022\016\n\006seqnum\030\004 \001(\r\022\017\n\007comment\030\005 \001(\t\022\026\n\016she" +
-      "lveDuration\030\007 \001(\004\"Z\n\024UnshelveAlarmReques" +
-      "t\022\020\n\010instance\030\001 \001(\t\022\021\n\tprocessor\030\002 \001(\t\022\r" +
-      "\n\005alarm\030\003 \001(\t\022\016\n\006seqnum\030\004 \001(\r\"h\n\021ClearAl" +
-      "armRequest\022\020\n\010instance\030\001 \001(\t\022\021\n\tprocesso" +
-      "r\030\002 \001(\t\022\r\n\005alarm\030\003 \001(\t\022\016\n\006seqnum\030\004 \001(\r\022\017" +
-      "\n\007comment\030\005 \001(\t\"C\n\034SubscribeGlobalStatus" +
-      "Request\022\020\n\010instance\030\001 \001(\t\022\021\n\tprocessor\030\002" +
-      " \001(\t\"\373\002\n\021GlobalAlarmStatus\022\033\n\023unacknowle" +
-      "dgedCount\030\001 \001(\005\022\034\n\024unacknowledgedActive\030" +
-      "\002 \001(\010\022D\n\026unacknowledgedSeverity\030\007 \001(\0162$." +
-      "britera.protobuf.alarms.AlarmSeverity\022\031\n\021a" +
-      "cknowledgedCount\030\003 \001(\005\022\032\n\022acknowledgedAc" +
-      "tive\030\004 \001(\010\022B\n\024acknowledgedSeverity\030\010 \001(\016" +
-      "2$.britera.protobuf.alarms.AlarmSeverity\022\024" +
-      "\n\014shelvedCount\030\005 \001(\005\022\025\n\rshelvedActive\030\006 " +
-      "\001(\010\022=\n\017shelvedSeverity\030\t \001(\0162$.britera.pro" +
-      "tobuf.alarms.AlarmSeverity2\233\013\n\tAlarmsApi" +
-      "\022\220\001\n\nListAlarms\022(.britera.protobuf.alarms." +
-      "ListAlarmsRequest\032).britera.protobuf.alarm" +
-      "s.ListAlarmsResponse\"-\212\222\003)\n\'/api/archive" +
-      "/{instance}/alarms/{name**}\022\261\001\n\023ListProc" +
-      "essorAlarms\0221.britera.protobuf.alarms.List" +
-      "ProcessorAlarmsRequest\0322.britera.protobuf." +
-      "alarms.ListProcessorAlarmsResponse\"3\212\222\003/" +
-      "\n-/api/processors/{instance}/{processor}" +
-      "/alarms\022\227\001\n\tEditAlarm\022\'.britera.protobuf.a" +
-      "larms.EditAlarmRequest\032\026.google.protobuf" +
-      ".Empty\"I\212\222\003E*>/api/processors/{instance}" +
-      "/{processor}/alarms/{name*}/{seqnum}0\001:\001" +
-      "*\022\260\001\n\020AcknowledgeAlarm\022..britera.protobuf." +
-      "alarms.AcknowledgeAlarmRequest\032\026.google." +
-      "protobuf.Empty\"T\212\222\003P\032K/api/processors/{i" +
+      "\n,britera/protobuf/alarms/alarms_service" +
+      ".proto\022\027britera.protobuf.alarms\032\033google/" +
+      "protobuf/empty.proto\032\037google/protobuf/ti" +
+      "mestamp.proto\032\035britera/api/annotations.p" +
+      "roto\032$britera/protobuf/alarms/alarms.pro" +
+      "to\"\301\001\n\021ListAlarmsRequest\022\020\n\010instance\030\001 \001" +
+      "(\011\022\013\n\003pos\030\002 \001(\003\022\015\n\005limit\030\003 \001(\005\022)\n\005start\030" +
+      "\004 \001(\0132\032.google.protobuf.Timestamp\022(\n\004sto" +
+      "p\030\005 \001(\0132\032.google.protobuf.Timestamp\022\015\n\005o" +
+      "rder\030\006 \001(\011\022\014\n\004name\030\007 \001(\011\022\014\n\004next\030\010 \001(\011\"c" +
+      "\n\022ListAlarmsResponse\0222\n\006alarms\030\001 \003(\0132\".b" +
+      "ritera.protobuf.alarms.AlarmData\022\031\n\021cont" +
+      "inuationToken\030\002 \001(\011\"Y\n\032ListProcessorAlar" +
+      "msRequest\022\020\n\010instance\030\001 \001(\011\022\021\n\011processor" +
+      "\030\002 \001(\011\022\026\n\016includePending\030\003 \001(\010\"Q\n\033ListPr" +
+      "ocessorAlarmsResponse\0222\n\006alarms\030\001 \003(\0132\"." +
+      "britera.protobuf.alarms.AlarmData\"U\n\026Sub" +
+      "scribeAlarmsRequest\022\020\n\010instance\030\001 \001(\011\022\021\n" +
+      "\011processor\030\002 \001(\011\022\026\n\016includePending\030\003 \001(\010" +
+      "\"\215\001\n\020EditAlarmRequest\022\020\n\010instance\030\001 \001(\011\022" +
+      "\021\n\011processor\030\002 \001(\011\022\014\n\004name\030\003 \001(\011\022\016\n\006seqn" +
+      "um\030\004 \001(\015\022\015\n\005state\030\005 \001(\011\022\017\n\007comment\030\006 \001(\011" +
+      "\022\026\n\016shelveDuration\030\007 \001(\004\"n\n\027AcknowledgeA" +
+      "larmRequest\022\020\n\010instance\030\001 \001(\011\022\021\n\011process" +
+      "or\030\002 \001(\011\022\015\n\005alarm\030\003 \001(\011\022\016\n\006seqnum\030\004 \001(\015\022" +
+      "\017\n\007comment\030\005 \001(\011\"\201\001\n\022ShelveAlarmRequest\022" +
+      "\020\n\010instance\030\001 \001(\011\022\021\n\011processor\030\002 \001(\011\022\015\n\005" +
+      "alarm\030\003 \001(\011\022\016\n\006seqnum\030\004 \001(\015\022\017\n\007comment\030\005" +
+      " \001(\011\022\026\n\016shelveDuration\030\007 \001(\004\"Z\n\024Unshelve" +
+      "AlarmRequest\022\020\n\010instance\030\001 \001(\011\022\021\n\011proces" +
+      "sor\030\002 \001(\011\022\015\n\005alarm\030\003 \001(\011\022\016\n\006seqnum\030\004 \001(\015" +
+      "\"h\n\021ClearAlarmRequest\022\020\n\010instance\030\001 \001(\011\022" +
+      "\021\n\011processor\030\002 \001(\011\022\015\n\005alarm\030\003 \001(\011\022\016\n\006seq" +
+      "num\030\004 \001(\015\022\017\n\007comment\030\005 \001(\011\"C\n\034SubscribeG" +
+      "lobalStatusRequest\022\020\n\010instance\030\001 \001(\011\022\021\n\011" +
+      "processor\030\002 \001(\011\"\201\003\n\021GlobalAlarmStatus\022\033\n" +
+      "\023unacknowledgedCount\030\001 \001(\005\022\034\n\024unacknowle" +
+      "dgedActive\030\002 \001(\010\022F\n\026unacknowledgedSeveri" +
+      "ty\030\007 \001(\0162&.britera.protobuf.alarms.Alarm" +
+      "Severity\022\031\n\021acknowledgedCount\030\003 \001(\005\022\032\n\022a" +
+      "cknowledgedActive\030\004 \001(\010\022D\n\024acknowledgedS" +
+      "everity\030\010 \001(\0162&.britera.protobuf.alarms." +
+      "AlarmSeverity\022\024\n\014shelvedCount\030\005 \001(\005\022\025\n\015s" +
+      "helvedActive\030\006 \001(\010\022?\n\017shelvedSeverity\030\011 " +
+      "\001(\0162&.britera.protobuf.alarms.AlarmSever" +
+      "ity2\265\013\n\011AlarmsApi\022\224\001\n\nListAlarms\022*.brite" +
+      "ra.protobuf.alarms.ListAlarmsRequest\032+.b" +
+      "ritera.protobuf.alarms.ListAlarmsRespons" +
+      "e\"-\212\222\003)\n'/api/archive/{instance}/alarms/" +
+      "{name**}\022\265\001\n\023ListProcessorAlarms\0223.brite" +
+      "ra.protobuf.alarms.ListProcessorAlarmsRe" +
+      "quest\0324.britera.protobuf.alarms.ListProc" +
+      "essorAlarmsResponse\"3\212\222\003/\n-/api/processo" +
+      "rs/{instance}/{processor}/alarms\022\231\001\n\011Edi" +
+      "tAlarm\022).britera.protobuf.alarms.EditAla" +
+      "rmRequest\032\026.google.protobuf.Empty\"I\212\222\003E*" +
+      ">/api/processors/{instance}/{processor}/" +
+      "alarms/{name*}/{seqnum}0\001:\001*\022\262\001\n\020Acknowl" +
+      "edgeAlarm\0220.britera.protobuf.alarms.Ackn" +
+      "owledgeAlarmRequest\032\026.google.protobuf.Em" +
+      "pty\"T\212\222\003P\032K/api/processors/{instance}/{p" +
+      "rocessor}/alarms/{alarm*}/{seqnum}:ackno" +
+      "wledge:\001*\022\243\001\n\013ShelveAlarm\022+.britera.prot" +
+      "obuf.alarms.ShelveAlarmRequest\032\026.google." +
+      "protobuf.Empty\"O\212\222\003K\032F/api/processors/{i" +
       "nstance}/{processor}/alarms/{alarm*}/{se" +
-      "qnum}:acknowledge:\001*\022\241\001\n\013ShelveAlarm\022).y" +
-      "amcs.protobuf.alarms.ShelveAlarmRequest\032" +
-      "\026.google.protobuf.Empty\"O\212\222\003K\032F/api/proc" +
-      "essors/{instance}/{processor}/alarms/{al" +
-      "arm*}/{seqnum}:shelve:\001*\022\244\001\n\rUnshelveAla" +
-      "rm\022+.britera.protobuf.alarms.UnshelveAlarm" +
-      "Request\032\026.google.protobuf.Empty\"N\212\222\003J\032H/" +
-      "api/processors/{instance}/{processor}/al" +
-      "arms/{alarm*}/{seqnum}:unshelve\022\236\001\n\nClear" +
-      "Alarm\022(.britera.protobuf.alarms.ClearAlarmR" +
-      "equest\032\026.google.protobuf.Empty\"N\212\222\003J\032E/a" +
-      "pi/processors/{instance}/{processor}/ala" +
-      "rms/{alarm*}/{seqnum}:clear:\001*\022\223\001\n\025Subsc" +
-      "ribeGlobalStatus\0223.britera.protobuf.alarms" +
-      ".SubscribeGlobalStatusRequest\032(.britera.pr" +
-      "otobuf.alarms.GlobalAlarmStatus\"\031\332\222\003\025\n\023g" +
-      "lobal-alarm-status0\001\022r\n\017SubscribeAlarms\022" +
-      "-.britera.protobuf.alarms.SubscribeAlarmsR" +
-      "equest\032 .britera.protobuf.alarms.AlarmData" +
-      "\"\014\332\222\003\010\n\006alarms0\001\032\004\320\200\001\001B1\n\031org.yamcs.pro" +
-      "tobuf.alarmsB\022AlarmsServiceProtoP\001"
+      "qnum}:shelve:\001*\022\246\001\n\015UnshelveAlarm\022-.brit" +
+      "era.protobuf.alarms.UnshelveAlarmRequest" +
+      "\032\026.google.protobuf.Empty\"N\212\222\003J\032H/api/pro" +
+      "cessors/{instance}/{processor}/alarms/{a" +
+      "larm*}/{seqnum}:unshelve\022\240\001\n\nClearAlarm\022" +
+      "*.britera.protobuf.alarms.ClearAlarmRequ" +
+      "est\032\026.google.protobuf.Empty\"N\212\222\003J\032E/api/" +
+      "processors/{instance}/{processor}/alarms" +
+      "/{alarm*}/{seqnum}:clear:\001*\022\227\001\n\025Subscrib" +
+      "eGlobalStatus\0225.britera.protobuf.alarms." +
+      "SubscribeGlobalStatusRequest\032*.britera.p" +
+      "rotobuf.alarms.GlobalAlarmStatus\"\031\332\222\003\025\n\023" +
+      "global-alarm-status0\001\022v\n\017SubscribeAlarms" +
+      "\022/.britera.protobuf.alarms.SubscribeAlar" +
+      "msRequest\032\".britera.protobuf.alarms.Alar" +
+      "mData\"\014\332\222\003\010\n\006alarms0\001\032\004\320\200\001\001B3\n\033org.brite" +
+      "ra.protobuf.alarmsB\022AlarmsServiceProtoP\001"
     };
     // Builds the file descriptor from the bytes above. The dependency array must list every import
     // the serialized file names, in the same order, or building fails.

@@ -47,14 +47,14 @@ public final class ParameterListsProto extends GeneratedFile {
     // Serialized FileDescriptorProto; its bytes must match the message classes in this package
     // exactly, so it is only ever regenerated, never edited by hand.
     String[] descriptorData = {
-      "\n\"britera/protobuf/plists/plists.proto\022\025y" +
-      "amcs.protobuf.plists\032\034yamcs/protobuf/md" +
-      "b/mdb.proto\"\206\001\n\021ParameterListInfo\022\n\n\002id\030" +
-      "\001 \001(\t\022\014\n\004name\030\002 \001(\t\022\023\n\013description\030\003 \001(\t" +
-      "\022\020\n\010patterns\030\004 \003(\t\0220\n\005match\030\005 \003(\0132!.yam" +
-      "cs.protobuf.mdb.ParameterInfoB2\n\031org.yam" +
-      "cs.protobuf.plistsB\023ParameterListsProtoP" +
-      "\001"
+      "\n$britera/protobuf/plists/plists.proto\022\027" +
+      "britera.protobuf.plists\032\036britera/protobu" +
+      "f/mdb/mdb.proto\"\210\001\n\021ParameterListInfo\022\n\n" +
+      "\002id\030\001 \001(\011\022\014\n\004name\030\002 \001(\011\022\023\n\013description\030\003" +
+      " \001(\011\022\020\n\010patterns\030\004 \003(\011\0222\n\005match\030\005 \003(\0132#." +
+      "britera.protobuf.mdb.ParameterInfoB4\n\033or" +
+      "g.britera.protobuf.plistsB\023ParameterList" +
+      "sProtoP\001"
     };
     // The dependency array must list the imports in the same order the serialized data declares
     // them, or building the descriptor fails.

@@ -79,47 +79,48 @@ public final class ParameterListsServiceProto extends GeneratedFile {
     // options are stored as extension bytes that only become typed values after the registry
     // update at the end of this block.
     String[] descriptorData = {
-      "\n*britera/protobuf/plists/plists_service.p" +
-      "roto\022\025yamcs.protobuf.plists\032\033google/prot" +
-      "obuf/empty.proto\032\033yamcs/api/annotations" +
-      ".proto\032\"britera/protobuf/plists/plists.pro" +
-      "to\"-\n\031ListParameterListsRequest\022\020\n\010insta" +
-      "nce\030\001 \001(\t\"9\n\027GetParameterListRequest\022\020\n\010" +
-      "instance\030\001 \001(\t\022\014\n\004list\030\002 \001(\t\"U\n\032ListPara" +
-      "meterListsResponse\0227\n\005lists\030\001 \003(\0132(.yamc" +
-      "s.protobuf.plists.ParameterListInfo\"c\n\032C" +
-      "reateParameterListRequest\022\020\n\010instance\030\001 " +
-      "\001(\t\022\014\n\004name\030\002 \001(\t\022\023\n\013description\030\003 \001(\t\022\020" +
-      "\n\010patterns\030\004 \003(\t\"\244\001\n\032UpdateParameterList" +
-      "Request\022\020\n\010instance\030\001 \001(\t\022\014\n\004list\030\002 \001(\t\022" +
-      "\014\n\004name\030\003 \001(\t\022\023\n\013description\030\004 \001(\t\022C\n\021pat" +
-      "ternDefinition\030\005 \001(\0132(.britera.protobuf.pl" +
-      "ists.PatternDefinition\"%\n\021PatternDefinit" +
-      "ion\022\020\n\010patterns\030\001 \003(\t\"<\n\032DeleteParameter" +
-      "ListRequest\022\020\n\010instance\030\001 \001(\t\022\014\n\004list\030\002 " +
-      "\001(\t2\315\006\n\021ParameterListsApi\022\246\001\n\022ListParame" +
-      "terLists\0220.britera.protobuf.plists.ListPar" +
-      "ameterListsRequest\0321.britera.protobuf.plis" +
-      "ts.ListParameterListsResponse\"+\212\222\003\'\n%/ap" +
-      "i/parameter-lists/{instance}/lists\022\240\001\n\020G" +
-      "etParameterList\022..britera.protobuf.plists." +
-      "GetParameterListRequest\032(.britera.protobuf" +
-      ".plists.ParameterListInfo\"2\212\222\003.\n,/api/pa" +
-      "rameter-lists/{instance}/lists/{list}\022\242\001" +
-      "\n\023CreateParameterList\0221.britera.protobuf.p" +
-      "lists.CreateParameterListRequest\032(.britera" +
-      ".protobuf.plists.ParameterListInfo\".\212\222\003*" +
-      "\032%/api/parameter-lists/{instance}/lists:" +
-      "\001*\022\251\001\n\023UpdateParameterList\0221.britera.proto" +
-      "buf.plists.UpdateParameterListRequest\032(." +
-      "britera.protobuf.plists.ParameterListInfo\"" +
-      "5\212\222\0031*,/api/parameter-lists/{instance}/li" +
-      "sts/{list}:\001*\022\224\001\n\023DeleteParameterList\0221." +
-      "britera.protobuf.plists.DeleteParameterList" +
-      "Request\032\026.google.protobuf.Empty\"2\212\222\003.\",/" +
-      "api/parameter-lists/{instance}/lists/{li" +
-      "st}\032\004\320\200\001\001B9\n\031org.britera.protobuf.plistsB\032P" +
-      "arameterListsServiceProtoP\001"
+      "\n,britera/protobuf/plists/plists_service" +
+      ".proto\022\027britera.protobuf.plists\032\033google/" +
+      "protobuf/empty.proto\032\035britera/api/annota" +
+      "tions.proto\032$britera/protobuf/plists/pli" +
+      "sts.proto\"-\n\031ListParameterListsRequest\022\020" +
+      "\n\010instance\030\001 \001(\011\"9\n\027GetParameterListRequ" +
+      "est\022\020\n\010instance\030\001 \001(\011\022\014\n\004list\030\002 \001(\011\"W\n\032L" +
+      "istParameterListsResponse\0229\n\005lists\030\001 \003(\013" +
+      "2*.britera.protobuf.plists.ParameterList" +
+      "Info\"c\n\032CreateParameterListRequest\022\020\n\010in" +
+      "stance\030\001 \001(\011\022\014\n\004name\030\002 \001(\011\022\023\n\013descriptio" +
+      "n\030\003 \001(\011\022\020\n\010patterns\030\004 \003(\011\"\246\001\n\032UpdatePara" +
+      "meterListRequest\022\020\n\010instance\030\001 \001(\011\022\014\n\004li" +
+      "st\030\002 \001(\011\022\014\n\004name\030\003 \001(\011\022\023\n\013description\030\004 " +
+      "\001(\011\022E\n\021patternDefinition\030\005 \001(\0132*.britera" +
+      ".protobuf.plists.PatternDefinition\"%\n\021Pa" +
+      "tternDefinition\022\020\n\010patterns\030\001 \003(\011\"<\n\032Del" +
+      "eteParameterListRequest\022\020\n\010instance\030\001 \001(" +
+      "\011\022\014\n\004list\030\002 \001(\0112\337\006\n\021ParameterListsApi\022\252\001" +
+      "\n\022ListParameterLists\0222.britera.protobuf." +
+      "plists.ListParameterListsRequest\0323.brite" +
+      "ra.protobuf.plists.ListParameterListsRes" +
+      "ponse\"+\212\222\003'\n%/api/parameter-lists/{insta" +
+      "nce}/lists\022\244\001\n\020GetParameterList\0220.briter" +
+      "a.protobuf.plists.GetParameterListReques" +
+      "t\032*.britera.protobuf.plists.ParameterLis" +
+      "tInfo\"2\212\222\003.\n,/api/parameter-lists/{insta" +
+      "nce}/lists/{list}\022\246\001\n\023CreateParameterLis" +
+      "t\0223.britera.protobuf.plists.CreateParame" +
+      "terListRequest\032*.britera.protobuf.plists" +
+      ".ParameterListInfo\".\212\222\003*\032%/api/parameter" +
+      "-lists/{instance}/lists:\001*\022\255\001\n\023UpdatePar" +
+      "ameterList\0223.britera.protobuf.plists.Upd" +
+      "ateParameterListRequest\032*.britera.protob" +
+      "uf.plists.ParameterListInfo\"5\212\222\0031*,/api/" +
+      "parameter-lists/{instance}/lists/{list}:" +
+      "\001*\022\226\001\n\023DeleteParameterList\0223.britera.pro" +
+      "tobuf.plists.DeleteParameterListRequest\032" +
+      "\026.google.protobuf.Empty\"2\212\222\003.\",/api/para" +
+      "meter-lists/{instance}/lists/{list}\032\004\320\200\001" +
+      "\001B;\n\033org.britera.protobuf.plistsB\032Parame" +
+      "terListsServiceProtoP\001"
     };
     // Dependencies are passed in import order: the empty message file, the annotations file, then
     // the parameter list message file that defines ParameterListInfo.
