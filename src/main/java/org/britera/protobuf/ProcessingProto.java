@@ -399,9 +399,9 @@ public final class ProcessingProto extends com.google.protobuf.GeneratedFile {
           com.google.protobuf.EmptyProto.getDescriptor(),
           com.google.protobuf.TimestampProto.getDescriptor(),
           org.britera.api.AnnotationsProto.getDescriptor(),
-          org.britera.protobuf.mdb.Mdb.getDescriptor(),
-          org.britera.protobuf.pvalue.Pvalue.getDescriptor(),
-          org.britera.protobuf.briteraManagement.BriteraManagementProto.getDescriptor(),
+          org.britera.protobuf.Mdb.getDescriptor(),
+          org.britera.protobuf.Pvalue.getDescriptor(),
+          org.britera.protobuf.BriteraManagementProto.getDescriptor(),
           org.britera.protobuf.Britera.getDescriptor(),
         });
     // Message descriptors are looked up by position in the file, counting only top-level messages
@@ -624,9 +624,9 @@ public final class ProcessingProto extends com.google.protobuf.GeneratedFile {
     com.google.protobuf.EmptyProto.getDescriptor();
     com.google.protobuf.TimestampProto.getDescriptor();
     org.britera.api.AnnotationsProto.getDescriptor();
-    org.britera.protobuf.mdb.Mdb.getDescriptor();
-    org.britera.protobuf.pvalue.Pvalue.getDescriptor();
-    org.britera.protobuf.briteraManagement.BriteraManagementProto.getDescriptor();
+    org.britera.protobuf.Mdb.getDescriptor();
+    org.britera.protobuf.Pvalue.getDescriptor();
+    org.britera.protobuf.BriteraManagementProto.getDescriptor();
     org.britera.protobuf.Britera.getDescriptor();
     // A fresh registry is built that holds only the custom options this file uses. The shared
     // registry passed to registerAllExtensions is not used, so callers cannot add to or remove
