@@ -31,5 +31,10 @@ class RoutesTest {
     MethodDescriptor subscribe = cop1.findMethodByName("SubscribeStatus");
     assertEquals("cop1", subscribe.getOptions().getExtension(AnnotationsProto.websocket).getTopic());
     assertEquals("COP-1", cop1.getOptions().getExtension(AnnotationsProto.label));
+
+    ServiceDescriptor activities = org.britera.protobuf.activities.ActivitiesServiceProto
+        .getDescriptor().findServiceByName("ActivitiesApi");
+    assertEquals("global-activity-status", activities.findMethodByName("SubscribeGlobalStatus")
+        .getOptions().getExtension(AnnotationsProto.websocket).getTopic());
   }
 }
