@@ -87,7 +87,7 @@ private static final long serialVersionUID = 0L;
                             mutable_bitField0_ |= 0x00000001;
                         }
                         id_.add(
-                                input.readMessage(Britera.NamedObjectId.PARSER, extensionRegistry));
+                                input.readMessage(Britera.NamedObjectId.parser(), extensionRegistry));
                         break;
                     }
                     case 16: {
@@ -137,10 +137,12 @@ private static final long serialVersionUID = 0L;
     @Override
     protected FieldAccessorTable
     internalGetFieldAccessorTable() {
-        return WebProto.internal_static_britera_protobuf_web_ParameterSubscriptionRequest_fieldAccessorTable
+        return FIELD_ACCESSOR_TABLE
                 .ensureFieldAccessorsInitialized(
                         ParameterSubscriptionRequest.class, Builder.class);
     }
+    private static final FieldAccessorTable FIELD_ACCESSOR_TABLE = new FieldAccessorTable(
+        getDescriptor(), new String[] {"Id", "AbortOnInvalid", "UpdateOnExpiration", "SendFromCache", "SubscriptionId"});
 
     public static final int ID_FIELD_NUMBER = 1;
     private List<Britera.NamedObjectId> id_;
@@ -476,7 +478,7 @@ private static final long serialVersionUID = 0L;
         @Override
         protected FieldAccessorTable
         internalGetFieldAccessorTable() {
-            return WebProto.internal_static_britera_protobuf_web_ParameterSubscriptionRequest_fieldAccessorTable
+            return FIELD_ACCESSOR_TABLE
                     .ensureFieldAccessorsInitialized(
                             ParameterSubscriptionRequest.class, Builder.class);
         }

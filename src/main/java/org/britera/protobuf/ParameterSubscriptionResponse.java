@@ -79,7 +79,7 @@ private static final long serialVersionUID = 0L;
               mutable_bitField0_ |= 0x00000001;
             }
             invalid_.add(
-                input.readMessage(Britera.NamedObjectId.PARSER, extensionRegistry));
+                input.readMessage(Britera.NamedObjectId.parser(), extensionRegistry));
             break;
           }
           // 24 = (3 << 3) | 0, which is field 3 as a varint. If the field appears more than once,
@@ -117,10 +117,12 @@ private static final long serialVersionUID = 0L;
 
   protected FieldAccessorTable
       internalGetFieldAccessorTable() {
-    return WebProto.internal_static_britera_protobuf_web_ParameterSubscriptionResponse_fieldAccessorTable
+    return FIELD_ACCESSOR_TABLE
         .ensureFieldAccessorsInitialized(
             ParameterSubscriptionResponse.class, ParameterSubscriptionResponse.Builder.class);
   }
+  private static final FieldAccessorTable FIELD_ACCESSOR_TABLE = new FieldAccessorTable(
+      getDescriptor(), new String[] {"Invalid", "SubscriptionId"});
 
   /**
    * In the message, bit 0x1 means subscriptionId is set. The Builder uses a different layout (see
@@ -393,7 +395,7 @@ private static final long serialVersionUID = 0L;
 
     protected FieldAccessorTable
         internalGetFieldAccessorTable() {
-      return WebProto.internal_static_britera_protobuf_web_ParameterSubscriptionResponse_fieldAccessorTable
+      return FIELD_ACCESSOR_TABLE
           .ensureFieldAccessorsInitialized(
               ParameterSubscriptionResponse.class, ParameterSubscriptionResponse.Builder.class);
     }
