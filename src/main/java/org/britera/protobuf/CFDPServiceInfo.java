@@ -87,7 +87,7 @@ private static final long serialVersionUID = 0L;
               mutable_bitField0_ |= 0x00000004;
             }
             localEntities_.add(
-                input.readMessage(EntityInfo.PARSER, extensionRegistry));
+                input.readMessage(EntityInfo.parser(), extensionRegistry));
             break;
           }
           case 34: {
@@ -96,7 +96,7 @@ private static final long serialVersionUID = 0L;
               mutable_bitField0_ |= 0x00000008;
             }
             remoteEntities_.add(
-                input.readMessage(EntityInfo.PARSER, extensionRegistry));
+                input.readMessage(EntityInfo.parser(), extensionRegistry));
             break;
           }
           default: {
@@ -141,10 +141,12 @@ private static final long serialVersionUID = 0L;
   @Override
   protected FieldAccessorTable
       internalGetFieldAccessorTable() {
-    return CfdpProto.internal_static_britera_protobuf_cfdp_CFDPServiceInfo_fieldAccessorTable
+    return FIELD_ACCESSOR_TABLE
         .ensureFieldAccessorsInitialized(
             CFDPServiceInfo.class, Builder.class);
   }
+  private static final FieldAccessorTable FIELD_ACCESSOR_TABLE = new FieldAccessorTable(
+      getDescriptor(), new String[] {"Instance", "Name", "LocalEntities", "RemoteEntities"});
 
   private int bitField0_;
   public static final int INSTANCE_FIELD_NUMBER = 1;
@@ -565,7 +567,7 @@ private static final long serialVersionUID = 0L;
     @Override
     protected FieldAccessorTable
         internalGetFieldAccessorTable() {
-      return CfdpProto.internal_static_britera_protobuf_cfdp_CFDPServiceInfo_fieldAccessorTable
+      return FIELD_ACCESSOR_TABLE
           .ensureFieldAccessorsInitialized(
               CFDPServiceInfo.class, Builder.class);
     }

@@ -98,7 +98,7 @@ private static final long serialVersionUID = 0L;
               mutable_bitField0_ |= 0x00000002;
             }
             filepaths_.add(
-                input.readMessage(org.britera.protobuf.RemoteFile.PARSER, extensionRegistry));
+                input.readMessage(org.britera.protobuf.RemoteFile.parser(), extensionRegistry));
             break;
           }
         }
@@ -126,10 +126,12 @@ private static final long serialVersionUID = 0L;
   @Override
   protected FieldAccessorTable
       internalGetFieldAccessorTable() {
-    return org.britera.protobuf.CfdpProto.internal_static_britera_protobuf_cfdp_ListRemoteFilesResponse_fieldAccessorTable
+    return FIELD_ACCESSOR_TABLE
         .ensureFieldAccessorsInitialized(
             org.britera.protobuf.ListRemoteFilesResponse.class, org.britera.protobuf.ListRemoteFilesResponse.Builder.class);
   }
+  private static final FieldAccessorTable FIELD_ACCESSOR_TABLE = new FieldAccessorTable(
+      getDescriptor(), new String[] {"RemotePath", "Filepaths"});
 
   private int bitField0_;
   public static final int REMOTEPATH_FIELD_NUMBER = 1;
@@ -476,7 +478,7 @@ private static final long serialVersionUID = 0L;
     @Override
     protected FieldAccessorTable
         internalGetFieldAccessorTable() {
-      return org.britera.protobuf.CfdpProto.internal_static_britera_protobuf_cfdp_ListRemoteFilesResponse_fieldAccessorTable
+      return FIELD_ACCESSOR_TABLE
           .ensureFieldAccessorsInitialized(
               org.britera.protobuf.ListRemoteFilesResponse.class, org.britera.protobuf.ListRemoteFilesResponse.Builder.class);
     }
