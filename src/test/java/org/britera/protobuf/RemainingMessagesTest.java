@@ -12,7 +12,7 @@ import org.britera.protobuf.config.SpecInfo;
 import org.britera.protobuf.config.WhenConditionInfo;
 import org.junit.jupiter.api.Test;
 
-/** Messages of the packets, index, override, web, tco and config files keep every field. */
+/** Messages of the cfdp, packets, index, override, web, tco and config files keep every field. */
 class RemainingMessagesTest {
 
   @Test
@@ -73,6 +73,13 @@ class RemainingMessagesTest {
         .setSubscriptionId(5).build());
     assertRoundTrip(
         ParameterSubscriptionResponse.newBuilder().addInvalid(id).setSubscriptionId(5).build());
+    EntityInfo entity = EntityInfo.newBuilder().setName("ground").setId(1).build();
+    assertRoundTrip(CFDPServiceInfo.newBuilder().setInstance("sim").setName("cfdp")
+        .addLocalEntities(entity).addRemoteEntities(entity.toBuilder().setName("sc").setId(2))
+        .build());
+    assertRoundTrip(ListRemoteFilesResponse.newBuilder().setRemotePath("/data").addFilepaths(
+        RemoteFile.newBuilder().setName("a.bin").setIsDirectory(false).setSize(12).setModified(t))
+        .addFilepaths(RemoteFile.newBuilder().setName("logs").setIsDirectory(true)).build());
     assertRoundTrip(TcoConfig.newBuilder().setAccuracy(0.1).setValidity(0.2).setOnboardDelay(0.3)
         .setDefaultTof(0.4).build());
 
